@@ -1,0 +1,31 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.HttpConfiguration;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder;
+
+public class HttpSecurityProcessor$initBasicAuth1852400379 implements StartupTask {
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("HttpSecurityProcessor.initBasicAuth");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] results) {
+
+        startupContext.putValue("proxykey72",
+                new HttpSecurityRecorder(new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration_2),
+                        Config.HttpBuildTimeConfig).setupBasicAuth(Config.HttpBuildTimeConfig));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {
+
+        };
+    }
+
+}

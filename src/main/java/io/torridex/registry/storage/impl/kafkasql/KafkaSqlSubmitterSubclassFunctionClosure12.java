@@ -1,0 +1,27 @@
+package io.torridex.registry.storage.impl.kafkasql;
+
+import io.torridex.registry.storage.impl.kafkasql.values.ActionType;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.Date;
+import java.util.function.BiFunction;
+
+public class KafkaSqlSubmitterSubclassFunctionClosure12 implements BiFunction {
+    // Unpacks the intercepted arguments and calls the non-intercepted implementation.
+    @Override
+    public Object apply(Object instance, Object ctx) {
+        Object[] parameters = ((InvocationContext) ctx).getParameters();
+        Object param0 = parameters[0];
+        Object param1 = parameters[1];
+        Object param2 = parameters[2];
+        Object param3 = parameters[3];
+        Object param4 = parameters[4];
+        Object param5 = parameters[5];
+        Object param6 = parameters[6];
+        Object param7 = parameters[7];
+        Object param8 = parameters[8];
+        Object param9 = parameters[9];
+        return ((KafkaSqlSubmitter_Subclass) instance).submitComment$$superforward((String) param0, (String) param1, (String) param2, (String) param3, (String) param4, (ActionType) param5, (long) ((Long) param6), (String) param7, (Date) param8, (String) param9);
+    }
+}

@@ -1,0 +1,20 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import io.torridex.registry.utils.impexp.ArtifactRuleEntity;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+public class KafkaSqlStoreSubclassFunctionClosure106
+        implements BiFunction {
+
+    @Override
+    public Object apply(Object argument1,
+            Object argument2) {
+        ((KafkaSqlStore_Subclass) argument1)
+                .importArtifactRule$$superforward((ArtifactRuleEntity) ((InvocationContext) argument2)
+                        .getParameters()[0]);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import io.torridex.registry.storage.impl.sql.jdb.Handle;
+import io.torridex.registry.utils.impexp.GroupEntity;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+public class KafkaSqlStoreSubclassFunctionClosure116
+        implements BiFunction {
+
+    @Override
+    public Object apply(Object argument1,
+            Object argument2) {
+        Object[] params = ((InvocationContext) argument2).getParameters();
+        ((KafkaSqlStore_Subclass) argument1)
+                .importGroup$$superforward((Handle) params[0], (GroupEntity) params[1]);
+        return null;
+    }
+}

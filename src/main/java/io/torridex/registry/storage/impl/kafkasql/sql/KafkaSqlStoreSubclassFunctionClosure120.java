@@ -1,0 +1,18 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+public class KafkaSqlStoreSubclassFunctionClosure120
+        implements BiFunction {
+
+    @Override
+    public Object apply(Object argument1,
+            Object argument2) {
+        ((KafkaSqlStore_Subclass) argument1)
+                .removeLogConfiguration$$superforward((String) ((InvocationContext) argument2)
+                        .getParameters()[0]);
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import java.util.function.BiFunction;
+
+public class KafkaSqlStoreSubclassFunctionClosure125
+        implements BiFunction {
+
+    @Override
+    public Object apply(Object argument1,
+            Object argument2) {
+        ((KafkaSqlStore_Subclass) argument1).resetGlobalId$$superforward();
+        return null;
+    }
+}

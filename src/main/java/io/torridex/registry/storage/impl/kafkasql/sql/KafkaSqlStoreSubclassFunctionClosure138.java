@@ -1,0 +1,15 @@
+package io.torridex.registry.storage.impl.kafkasql.sql;
+
+import jakarta.interceptor.InvocationContext;
+
+import java.util.function.BiFunction;
+
+// Calls the superclass implementation with the intercepted call's parameters.
+public class KafkaSqlStoreSubclassFunctionClosure138 implements BiFunction {
+   @Override
+   public Object apply(Object target, Object context) {
+      Object[] parameters = ((InvocationContext)context).getParameters();
+      ((KafkaSqlStore_Subclass)target).updateContentCanonicalHash$$superforward((String)parameters[0], (Long)parameters[1], (String)parameters[2]);
+      return null;
+   }
+}
