@@ -37,7 +37,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008
     public void deploy_0(StartupContext context, Object[] methodContext) {
         HttpBuildTimeConfig proxy1 = ((HttpBuildTimeConfig) Config.HttpBuildTimeConfig);
         ManagementInterfaceBuildTimeConfig proxy2 = ((ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration);
         RuntimeValue config3 = new RuntimeValue(httpConfiguration);
         ManagementInterfaceConfiguration managementConfiguration = ((ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration);
         VertxHttpRecorder recorderRuntimeValue = ((VertxHttpRecorder) new VertxHttpRecorder(proxy1, proxy2, config3, new RuntimeValue<ManagementInterfaceConfiguration>(managementConfiguration)));
@@ -71,7 +71,7 @@ public class VertxHttpProcessor$finalizeRouter2040953008
         filter4.setPriority(100);
         filters.add(filter4);
         List emptyList = (List) new ArrayList();
-        LiveReloadConfig liveReloadConfig = ((LiveReloadConfig) Config.LiveReloadConfig_2);
+        LiveReloadConfig liveReloadConfig = ((LiveReloadConfig) Config.LiveReloadConfig);
         Optional optional = (Optional) Optional.empty();
         ShutdownConfig shutdownConfig = ((ShutdownConfig) Config.ShutdownConfig);
         recorderRuntimeValue.finalizeRouter((BeanContainer) context.getValue("proxykey219"), (Consumer) consumer, (List) filters, (List) emptyList, (Supplier) context.getValue("proxykey54"), (LiveReloadConfig) liveReloadConfig, (Optional) optional, (RuntimeValue) context.getValue("proxykey93"), (RuntimeValue) context.getValue("proxykey94"), null, null, "/", "/", (LaunchMode) LaunchMode.valueOf("NORMAL"), false, null, (GracefulShutdownFilter) context.getValue("proxykey256"), (ShutdownConfig) shutdownConfig, (Executor) context.getValue("proxykey51"));

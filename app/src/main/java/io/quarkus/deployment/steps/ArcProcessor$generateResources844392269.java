@@ -17,6 +17,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
+    @lombok.SneakyThrows
     public void deploy_0(StartupContext startupContext, Object[] results) {
 
         ArcRecorder recorder = new ArcRecorder();

@@ -16,7 +16,7 @@ public class VertxHttpProcessor$cors1355075351
     }
 
     public void deploy_0(StartupContext context, Object[] methodContext) {
-        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration);
         Object corsHandler = ((CORSRecorder) new CORSRecorder(httpConfiguration)).corsHandler();
         context.putValue("proxykey74", corsHandler);
     }

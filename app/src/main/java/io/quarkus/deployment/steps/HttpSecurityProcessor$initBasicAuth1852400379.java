@@ -18,7 +18,7 @@ public class HttpSecurityProcessor$initBasicAuth1852400379 implements StartupTas
     public void deploy_0(StartupContext startupContext, Object[] results) {
 
         startupContext.putValue("proxykey72",
-                new HttpSecurityRecorder(new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration_2),
+                new HttpSecurityRecorder(new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration),
                         Config.HttpBuildTimeConfig).setupBasicAuth(Config.HttpBuildTimeConfig));
     }
 

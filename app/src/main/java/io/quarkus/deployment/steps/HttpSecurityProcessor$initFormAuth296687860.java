@@ -18,7 +18,7 @@ public class HttpSecurityProcessor$initFormAuth296687860 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] results) {
 
         startupContext.putValue("proxykey68",
-                new HttpSecurityRecorder(new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration_2),
+                new HttpSecurityRecorder(new RuntimeValue<HttpConfiguration>(Config.HttpConfiguration),
                         Config.HttpBuildTimeConfig).formAuthPostHandler());
     }
 

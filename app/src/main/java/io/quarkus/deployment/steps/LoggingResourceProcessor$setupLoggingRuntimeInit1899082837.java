@@ -29,7 +29,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
         components.setNameToFilterClass(Collections.emptyMap());
         startupContext.putValue("proxykey105",
                 recorder.initializeLogging(
-                        Config.LogConfig_2,
+                        Config.LogConfig,
                         Config.LogBuildTimeConfig,
                         components,
                         new LinkedHashMap<>(),

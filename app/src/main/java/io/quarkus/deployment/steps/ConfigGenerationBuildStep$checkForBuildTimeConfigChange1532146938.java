@@ -36,7 +36,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old4.setName("quarkus.arc.context-propagation.enabled");
             old4.setLineNumber(-1);
             old4.setValue("true");
-            Object runConfig5 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old4);
+            Object runConfig5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old4);
             runConfig2.put("quarkus.arc.context-propagation.enabled", runConfig5);
             io.quarkus.runtime.configuration.QuarkusConfigValue old8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old8.setConfigSourceName("default values");
@@ -46,7 +46,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old8.setName("quarkus.package.manifest.add-implementation-entries");
             old8.setLineNumber(-1);
             old8.setValue("true");
-            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old8);
+            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old8);
             runConfig2.put("quarkus.package.manifest.add-implementation-entries", runConfig9);
             io.quarkus.runtime.configuration.QuarkusConfigValue old16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old16.setConfigSourceName("default values");
@@ -56,7 +56,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old16.setName("quarkus.management.auth.policy.*.permission-class");
             old16.setLineNumber(-1);
             old16.setValue("io.quarkus.security.StringPermission");
-            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old16);
+            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old16);
             runConfig2.put("quarkus.management.auth.policy.*.permission-class", runConfig17);
             io.quarkus.runtime.configuration.QuarkusConfigValue old24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old24.setConfigSourceName("default values");
@@ -66,7 +66,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old24.setName("quarkus.resteasy.ignore-application-classes");
             old24.setLineNumber(-1);
             old24.setValue("false");
-            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old24);
+            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old24);
             runConfig2.put("quarkus.resteasy.ignore-application-classes", runConfig25);
             io.quarkus.runtime.configuration.QuarkusConfigValue old32 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old32.setConfigSourceName("default values");
@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old32.setName("quarkus.snapstart.initialize-classes");
             old32.setLineNumber(-1);
             old32.setValue("true");
-            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old32);
+            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old32);
             runConfig2.put("quarkus.snapstart.initialize-classes", runConfig33);
             io.quarkus.runtime.configuration.QuarkusConfigValue old40 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old40.setConfigSourceName("default values");
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old40.setName("quarkus.bootstrap.effective-model-builder");
             old40.setLineNumber(-1);
             old40.setValue("false");
-            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old40);
+            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old40);
             runConfig2.put("quarkus.bootstrap.effective-model-builder", runConfig41);
             io.quarkus.runtime.configuration.QuarkusConfigValue old48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old48.setConfigSourceName("default values");
@@ -96,7 +96,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old48.setName("quarkus.arc.strict-compatibility");
             old48.setLineNumber(-1);
             old48.setValue("false");
-            Object runConfig49 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old48);
+            Object runConfig49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old48);
             runConfig2.put("quarkus.arc.strict-compatibility", runConfig49);
             io.quarkus.runtime.configuration.QuarkusConfigValue old56 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old56.setConfigSourceName("default values");
@@ -106,7 +106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old56.setName("quarkus.package.include-dependency-list");
             old56.setLineNumber(-1);
             old56.setValue("true");
-            Object runConfig57 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old56);
+            Object runConfig57 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old56);
             runConfig2.put("quarkus.package.include-dependency-list", runConfig57);
             io.quarkus.runtime.configuration.QuarkusConfigValue old64 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old64.setConfigSourceName("default values");
@@ -116,7 +116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old64.setName("quarkus.http.auth.form.location-cookie");
             old64.setLineNumber(-1);
             old64.setValue("quarkus-redirect-location");
-            Object runConfig65 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old64);
+            Object runConfig65 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old64);
             runConfig2.put("quarkus.http.auth.form.location-cookie", runConfig65);
             io.quarkus.runtime.configuration.QuarkusConfigValue old72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old72.setConfigSourceName("default values");
@@ -126,7 +126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old72.setName("quarkus.keycloak.devservices.image-name");
             old72.setLineNumber(-1);
             old72.setValue("quay.io/keycloak/keycloak:22.0.5");
-            Object runConfig73 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old72);
+            Object runConfig73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old72);
             runConfig2.put("quarkus.keycloak.devservices.image-name", runConfig73);
             io.quarkus.runtime.configuration.QuarkusConfigValue old80 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old80.setConfigSourceName("default values");
@@ -136,7 +136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old80.setName("quarkus.oidc.default-token-cache-enabled");
             old80.setLineNumber(-1);
             old80.setValue("true");
-            Object runConfig81 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old80);
+            Object runConfig81 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old80);
             runConfig2.put("quarkus.oidc.default-token-cache-enabled", runConfig81);
             io.quarkus.runtime.configuration.QuarkusConfigValue old88 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old88.setConfigSourceName("default values");
@@ -146,7 +146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old88.setName("quarkus.live-reload.retry-interval");
             old88.setLineNumber(-1);
             old88.setValue("2s");
-            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old88);
+            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old88);
             runConfig2.put("quarkus.live-reload.retry-interval", runConfig89);
             io.quarkus.runtime.configuration.QuarkusConfigValue old96 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old96.setConfigSourceName("default values");
@@ -156,7 +156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old96.setName("quarkus.log.metrics.enabled");
             old96.setLineNumber(-1);
             old96.setValue("false");
-            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old96);
+            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old96);
             runConfig2.put("quarkus.log.metrics.enabled", runConfig97);
             io.quarkus.runtime.configuration.QuarkusConfigValue old104 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old104.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -166,7 +166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old104.setName("quarkus.oidc.enabled");
             old104.setLineNumber(-1);
             old104.setValue("true");
-            Object runConfig105 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old104);
+            Object runConfig105 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old104);
             runConfig2.put("quarkus.oidc.enabled", runConfig105);
             io.quarkus.runtime.configuration.QuarkusConfigValue old112 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old112.setConfigSourceName("DefaultValuesConfigSource");
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old112.setName("quarkus.native.enable-vm-inspection");
             old112.setLineNumber(-1);
             old112.setValue("false");
-            Object runConfig113 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old112);
+            Object runConfig113 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old112);
             runConfig2.put("quarkus.native.enable-vm-inspection", runConfig113);
             io.quarkus.runtime.configuration.QuarkusConfigValue old120 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old120.setConfigSourceName("default values");
@@ -186,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old120.setName("quarkus.health.extensions.enabled");
             old120.setLineNumber(-1);
             old120.setValue("true");
-            Object runConfig121 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old120);
+            Object runConfig121 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old120);
             runConfig2.put("quarkus.health.extensions.enabled", runConfig121);
             io.quarkus.runtime.configuration.QuarkusConfigValue old128 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old128.setConfigSourceName("default values");
@@ -196,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old128.setName("quarkus.datasource.*.jdbc.transactions");
             old128.setLineNumber(-1);
             old128.setValue("enabled");
-            Object runConfig129 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old128);
+            Object runConfig129 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old128);
             runConfig2.put("quarkus.datasource.*.jdbc.transactions", runConfig129);
             io.quarkus.runtime.configuration.QuarkusConfigValue old136 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old136.setConfigSourceName("default values");
@@ -206,7 +206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old136.setName("quarkus.micrometer.export.prometheus.default-registry");
             old136.setLineNumber(-1);
             old136.setValue("true");
-            Object runConfig137 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old136);
+            Object runConfig137 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old136);
             runConfig2.put("quarkus.micrometer.export.prometheus.default-registry", runConfig137);
             io.quarkus.runtime.configuration.QuarkusConfigValue old144 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old144.setConfigSourceName("default values");
@@ -216,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old144.setName("quarkus.datasource.health.enabled");
             old144.setLineNumber(-1);
             old144.setValue("true");
-            Object runConfig145 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old144);
+            Object runConfig145 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old144);
             runConfig2.put("quarkus.datasource.health.enabled", runConfig145);
             io.quarkus.runtime.configuration.QuarkusConfigValue old152 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old152.setConfigSourceName("default values");
@@ -226,7 +226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old152.setName("quarkus.arc.detect-unused-false-positives");
             old152.setLineNumber(-1);
             old152.setValue("true");
-            Object runConfig153 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old152);
+            Object runConfig153 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old152);
             runConfig2.put("quarkus.arc.detect-unused-false-positives", runConfig153);
             io.quarkus.runtime.configuration.QuarkusConfigValue old160 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old160.setConfigSourceName("default values");
@@ -236,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old160.setName("quarkus.test.only-test-application-module");
             old160.setLineNumber(-1);
             old160.setValue("false");
-            Object runConfig161 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old160);
+            Object runConfig161 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old160);
             runConfig2.put("quarkus.test.only-test-application-module", runConfig161);
             io.quarkus.runtime.configuration.QuarkusConfigValue old168 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old168.setConfigSourceName("default values");
@@ -246,7 +246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old168.setName("quarkus.management.auth.proactive");
             old168.setLineNumber(-1);
             old168.setValue("true");
-            Object runConfig169 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old168);
+            Object runConfig169 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old168);
             runConfig2.put("quarkus.management.auth.proactive", runConfig169);
             io.quarkus.runtime.configuration.QuarkusConfigValue old176 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old176.setConfigSourceName("default values");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old176.setName("quarkus.test.flat-class-path");
             old176.setLineNumber(-1);
             old176.setValue("false");
-            Object runConfig177 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old176);
+            Object runConfig177 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old176);
             runConfig2.put("quarkus.test.flat-class-path", runConfig177);
             io.quarkus.runtime.configuration.QuarkusConfigValue old184 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old184.setConfigSourceName("default values");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old184.setName("quarkus.banner.path");
             old184.setLineNumber(-1);
             old184.setValue("default_banner.txt");
-            Object runConfig185 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old184);
+            Object runConfig185 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old184);
             runConfig2.put("quarkus.banner.path", runConfig185);
             io.quarkus.runtime.configuration.QuarkusConfigValue old192 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old192.setConfigSourceName("default values");
@@ -276,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old192.setName("quarkus.scheduler.cron-type");
             old192.setLineNumber(-1);
             old192.setValue("quartz");
-            Object runConfig193 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old192);
+            Object runConfig193 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old192);
             runConfig2.put("quarkus.scheduler.cron-type", runConfig193);
             io.quarkus.runtime.configuration.QuarkusConfigValue old200 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old200.setConfigSourceName("default values");
@@ -286,7 +286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old200.setName("quarkus.package.create-appcds");
             old200.setLineNumber(-1);
             old200.setValue("false");
-            Object runConfig201 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old200);
+            Object runConfig201 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old200);
             runConfig2.put("quarkus.package.create-appcds", runConfig201);
             io.quarkus.runtime.configuration.QuarkusConfigValue old208 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old208.setConfigSourceName("default values");
@@ -296,7 +296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old208.setName("quarkus.package.runner-suffix");
             old208.setLineNumber(-1);
             old208.setValue("-runner");
-            Object runConfig209 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old208);
+            Object runConfig209 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old208);
             runConfig2.put("quarkus.package.runner-suffix", runConfig209);
             array[0]=new io.quarkus.runtime.configuration.QuarkusConfigValue();
             array[1]=runConfig2;
@@ -310,7 +310,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setName("quarkus.resteasy.gzip.enabled");
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setLineNumber(-1);
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]).setValue("false");
-            Object runConfig8 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]));
+            Object runConfig8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[0]));
             ((Map) array[1]).put("quarkus.resteasy.gzip.enabled", runConfig8);
             io.quarkus.runtime.configuration.QuarkusConfigValue old8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old8.setConfigSourceName("default values");
@@ -320,7 +320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old8.setName("quarkus.package.quiltflower.version");
             old8.setLineNumber(-1);
             old8.setValue("1.8.1");
-            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old8);
+            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old8);
             ((Map) array[1]).put("quarkus.package.quiltflower.version", runConfig9);
             io.quarkus.runtime.configuration.QuarkusConfigValue old16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old16.setConfigSourceName("DefaultValuesConfigSource");
@@ -330,7 +330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old16.setName("quarkus.native.enable-isolates");
             old16.setLineNumber(-1);
             old16.setValue("true");
-            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old16);
+            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old16);
             ((Map) array[1]).put("quarkus.native.enable-isolates", runConfig17);
             io.quarkus.runtime.configuration.QuarkusConfigValue old24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old24.setConfigSourceName("default values");
@@ -340,7 +340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old24.setName("quarkus.micrometer.export.prometheus.path");
             old24.setLineNumber(-1);
             old24.setValue("metrics");
-            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old24);
+            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old24);
             ((Map) array[1]).put("quarkus.micrometer.export.prometheus.path", runConfig25);
             io.quarkus.runtime.configuration.QuarkusConfigValue old32 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old32.setConfigSourceName("DefaultValuesConfigSource");
@@ -350,7 +350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old32.setName("quarkus.native.enable-http-url-handler");
             old32.setLineNumber(-1);
             old32.setValue("true");
-            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old32);
+            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old32);
             ((Map) array[1]).put("quarkus.native.enable-http-url-handler", runConfig33);
             io.quarkus.runtime.configuration.QuarkusConfigValue old40 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old40.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -361,7 +361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old40.setName("quarkus.datasource.jdbc.enable-metrics");
             old40.setLineNumber(-1);
             old40.setValue("true");
-            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old40);
+            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old40);
             ((Map) array[1]).put("%prod.quarkus.datasource.jdbc.enable-metrics", runConfig41);
             io.quarkus.runtime.configuration.QuarkusConfigValue old49 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old49.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -371,7 +371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old49.setName("quarkus.index-dependency.jaxrs.artifact-id");
             old49.setLineNumber(-1);
             old49.setValue("jakarta.ws.rs-api");
-            Object runConfig50 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old49);
+            Object runConfig50 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old49);
             ((Map) array[1]).put("quarkus.index-dependency.jaxrs.artifact-id", runConfig50);
             io.quarkus.runtime.configuration.QuarkusConfigValue old57 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old57.setConfigSourceName("default values");
@@ -381,7 +381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old57.setName("quarkus.datasource.jdbc.telemetry");
             old57.setLineNumber(-1);
             old57.setValue("false");
-            Object runConfig58 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old57);
+            Object runConfig58 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old57);
             ((Map) array[1]).put("quarkus.datasource.jdbc.telemetry", runConfig58);
             io.quarkus.runtime.configuration.QuarkusConfigValue old65 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old65.setConfigSourceName("default values");
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old65.setName("quarkus.http.auth.form.cookie-name");
             old65.setLineNumber(-1);
             old65.setValue("quarkus-credential");
-            Object runConfig66 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old65);
+            Object runConfig66 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old65);
             ((Map) array[1]).put("quarkus.http.auth.form.cookie-name", runConfig66);
             io.quarkus.runtime.configuration.QuarkusConfigValue old73 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old73.setConfigSourceName("default values");
@@ -401,7 +401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old73.setName("quarkus.class-loading.parent-first-artifacts");
             old73.setLineNumber(-1);
             old73.setValue("");
-            Object runConfig74 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old73);
+            Object runConfig74 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old73);
             ((Map) array[1]).put("quarkus.class-loading.parent-first-artifacts", runConfig74);
             io.quarkus.runtime.configuration.QuarkusConfigValue old81 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old81.setConfigSourceName("default values");
@@ -411,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old81.setName("quarkus.live-reload.instrumentation");
             old81.setLineNumber(-1);
             old81.setValue("false");
-            Object runConfig82 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old81);
+            Object runConfig82 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old81);
             ((Map) array[1]).put("quarkus.live-reload.instrumentation", runConfig82);
             io.quarkus.runtime.configuration.QuarkusConfigValue old89 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old89.setConfigSourceName("default values");
@@ -421,7 +421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old89.setName("quarkus.devservices.enabled");
             old89.setLineNumber(-1);
             old89.setValue("true");
-            Object runConfig90 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old89);
+            Object runConfig90 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old89);
             ((Map) array[1]).put("quarkus.devservices.enabled", runConfig90);
             io.quarkus.runtime.configuration.QuarkusConfigValue old97 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old97.setConfigSourceName("DefaultValuesConfigSource");
@@ -431,7 +431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old97.setName("quarkus.native.enable-fallback-images");
             old97.setLineNumber(-1);
             old97.setValue("false");
-            Object runConfig98 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old97);
+            Object runConfig98 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old97);
             ((Map) array[1]).put("quarkus.native.enable-fallback-images", runConfig98);
             io.quarkus.runtime.configuration.QuarkusConfigValue old105 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old105.setConfigSourceName("default values");
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old105.setName("quarkus.snapstart.full-warmup");
             old105.setLineNumber(-1);
             old105.setValue("true");
-            Object runConfig106 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old105);
+            Object runConfig106 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old105);
             ((Map) array[1]).put("quarkus.snapstart.full-warmup", runConfig106);
             io.quarkus.runtime.configuration.QuarkusConfigValue old113 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old113.setConfigSourceName("DefaultValuesConfigSource");
@@ -451,7 +451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old113.setName("quarkus.native.publish-debug-build-process-port");
             old113.setLineNumber(-1);
             old113.setValue("true");
-            Object runConfig114 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old113);
+            Object runConfig114 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old113);
             ((Map) array[1]).put("quarkus.native.publish-debug-build-process-port", runConfig114);
             io.quarkus.runtime.configuration.QuarkusConfigValue old121 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old121.setConfigSourceName("default values");
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old121.setName("quarkus.http.auth.form.login-page");
             old121.setLineNumber(-1);
             old121.setValue("/login.html");
-            Object runConfig122 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old121);
+            Object runConfig122 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old121);
             ((Map) array[1]).put("quarkus.http.auth.form.login-page", runConfig122);
             io.quarkus.runtime.configuration.QuarkusConfigValue old129 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old129.setConfigSourceName("default values");
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old129.setName("quarkus.datasource.*.jdbc.telemetry");
             old129.setLineNumber(-1);
             old129.setValue("false");
-            Object runConfig130 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old129);
+            Object runConfig130 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old129);
             ((Map) array[1]).put("quarkus.datasource.*.jdbc.telemetry", runConfig130);
             io.quarkus.runtime.configuration.QuarkusConfigValue old137 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old137.setConfigSourceName("default values");
@@ -481,7 +481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old137.setName("quarkus.log.category.*.min-level");
             old137.setLineNumber(-1);
             old137.setValue("inherit");
-            Object runConfig138 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old137);
+            Object runConfig138 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old137);
             ((Map) array[1]).put("quarkus.log.category.*.min-level", runConfig138);
             io.quarkus.runtime.configuration.QuarkusConfigValue old145 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old145.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -492,7 +492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old145.setName("quarkus.datasource.db-kind");
             old145.setLineNumber(-1);
             old145.setValue("h2");
-            Object runConfig146 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old145);
+            Object runConfig146 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old145);
             ((Map) array[1]).put("%prod.quarkus.datasource.db-kind", runConfig146);
             io.quarkus.runtime.configuration.QuarkusConfigValue old154 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old154.setConfigSourceName("default values");
@@ -502,7 +502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old154.setName("quarkus.http.auth.form.cookie-same-site");
             old154.setLineNumber(-1);
             old154.setValue("strict");
-            Object runConfig155 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old154);
+            Object runConfig155 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old154);
             ((Map) array[1]).put("quarkus.http.auth.form.cookie-same-site", runConfig155);
             io.quarkus.runtime.configuration.QuarkusConfigValue old162 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old162.setConfigSourceName("default values");
@@ -512,7 +512,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old162.setName("quarkus.http.enable-compression");
             old162.setLineNumber(-1);
             old162.setValue("false");
-            Object runConfig163 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old162);
+            Object runConfig163 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old162);
             ((Map) array[1]).put("quarkus.http.enable-compression", runConfig163);
             io.quarkus.runtime.configuration.QuarkusConfigValue old170 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old170.setConfigSourceName("default values");
@@ -522,7 +522,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old170.setName("quarkus.http.auth.policy.*.permission-class");
             old170.setLineNumber(-1);
             old170.setValue("io.quarkus.security.StringPermission");
-            Object runConfig171 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old170);
+            Object runConfig171 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old170);
             ((Map) array[1]).put("quarkus.http.auth.policy.*.permission-class", runConfig171);
             io.quarkus.runtime.configuration.QuarkusConfigValue old178 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old178.setConfigSourceName("default values");
@@ -532,7 +532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old178.setName("quarkus.live-reload.retry-max-attempts");
             old178.setLineNumber(-1);
             old178.setValue("10");
-            Object runConfig179 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old178);
+            Object runConfig179 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old178);
             ((Map) array[1]).put("quarkus.live-reload.retry-max-attempts", runConfig179);
             io.quarkus.runtime.configuration.QuarkusConfigValue old186 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old186.setConfigSourceName("default values");
@@ -542,7 +542,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old186.setName("quarkus.http.auth.form.timeout");
             old186.setLineNumber(-1);
             old186.setValue("PT30M");
-            Object runConfig187 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old186);
+            Object runConfig187 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old186);
             ((Map) array[1]).put("quarkus.http.auth.form.timeout", runConfig187);
             io.quarkus.runtime.configuration.QuarkusConfigValue old194 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old194.setConfigSourceName("DefaultValuesConfigSource");
@@ -552,7 +552,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old194.setName("quarkus.native.full-stack-traces");
             old194.setLineNumber(-1);
             old194.setValue("true");
-            Object runConfig195 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old194);
+            Object runConfig195 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old194);
             ((Map) array[1]).put("quarkus.native.full-stack-traces", runConfig195);
             io.quarkus.runtime.configuration.QuarkusConfigValue old202 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old202.setConfigSourceName("default values");
@@ -562,7 +562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old202.setName("quarkus.test.enable-callbacks-for-integration-tests");
             old202.setLineNumber(-1);
             old202.setValue("false");
-            Object runConfig203 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old202);
+            Object runConfig203 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old202);
             ((Map) array[1]).put("quarkus.test.enable-callbacks-for-integration-tests", runConfig203);
             io.quarkus.runtime.configuration.QuarkusConfigValue old210 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old210.setConfigSourceName("default values");
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old210.setName("quarkus.http.auth.policy.*.roles-allowed");
             old210.setLineNumber(-1);
             old210.setValue("**");
-            Object runConfig211 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old210);
+            Object runConfig211 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old210);
             ((Map) array[1]).put("quarkus.http.auth.policy.*.roles-allowed", runConfig211);
             io.quarkus.runtime.configuration.QuarkusConfigValue old218 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old218.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -585,7 +585,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[2]).setName("quarkus.http.non-application-root-path");
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[2]).setLineNumber(-1);
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[2]).setValue("/");
-            Object runConfig7 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[2]));
+            Object runConfig7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[2]));
             ((Map) array[1]).put("quarkus.http.non-application-root-path", runConfig7);
             io.quarkus.runtime.configuration.QuarkusConfigValue old10 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old10.setConfigSourceName("default values");
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old10.setName("quarkus.platform.artifact-id");
             old10.setLineNumber(-1);
             old10.setValue("quarkus-bom");
-            Object runConfig11 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old10);
+            Object runConfig11 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old10);
             ((Map) array[1]).put("quarkus.platform.artifact-id", runConfig11);
             io.quarkus.runtime.configuration.QuarkusConfigValue old18 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old18.setConfigSourceName("default values");
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old18.setName("quarkus.smallrye-health.readiness-path");
             old18.setLineNumber(-1);
             old18.setValue("ready");
-            Object runConfig19 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old18);
+            Object runConfig19 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old18);
             ((Map) array[1]).put("quarkus.smallrye-health.readiness-path", runConfig19);
             io.quarkus.runtime.configuration.QuarkusConfigValue old26 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old26.setConfigSourceName("default values");
@@ -615,7 +615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old26.setName("quarkus.package.quiltflower.enabled");
             old26.setLineNumber(-1);
             old26.setValue("false");
-            Object runConfig27 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old26);
+            Object runConfig27 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old26);
             ((Map) array[1]).put("quarkus.package.quiltflower.enabled", runConfig27);
             io.quarkus.runtime.configuration.QuarkusConfigValue old34 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old34.setConfigSourceName("default values");
@@ -625,7 +625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old34.setName("quarkus.scheduler.metrics.enabled");
             old34.setLineNumber(-1);
             old34.setValue("false");
-            Object runConfig35 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old34);
+            Object runConfig35 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old34);
             ((Map) array[1]).put("quarkus.scheduler.metrics.enabled", runConfig35);
             io.quarkus.runtime.configuration.QuarkusConfigValue old42 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old42.setConfigSourceName("default values");
@@ -635,7 +635,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old42.setName("quarkus.package.quiltflower.jar-directory");
             old42.setLineNumber(-1);
             old42.setValue("/home/runner/.quarkus");
-            Object runConfig43 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old42);
+            Object runConfig43 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old42);
             ((Map) array[1]).put("quarkus.package.quiltflower.jar-directory", runConfig43);
             io.quarkus.runtime.configuration.QuarkusConfigValue old50 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old50.setConfigSourceName("default values");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old50.setName("quarkus.test.wait-time");
             old50.setLineNumber(-1);
             old50.setValue("PT1M");
-            Object runConfig51 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old50);
+            Object runConfig51 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old50);
             ((Map) array[1]).put("quarkus.test.wait-time", runConfig51);
             io.quarkus.runtime.configuration.QuarkusConfigValue old58 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old58.setConfigSourceName("default values");
@@ -655,7 +655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old58.setName("quarkus.http.virtual");
             old58.setLineNumber(-1);
             old58.setValue("false");
-            Object runConfig59 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old58);
+            Object runConfig59 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old58);
             ((Map) array[1]).put("quarkus.http.virtual", runConfig59);
             io.quarkus.runtime.configuration.QuarkusConfigValue old66 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old66.setConfigSourceName("default values");
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old66.setName("quarkus.datasource.jdbc.transactions");
             old66.setLineNumber(-1);
             old66.setValue("enabled");
-            Object runConfig67 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old66);
+            Object runConfig67 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old66);
             ((Map) array[1]).put("quarkus.datasource.jdbc.transactions", runConfig67);
             io.quarkus.runtime.configuration.QuarkusConfigValue old74 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old74.setConfigSourceName("default values");
@@ -675,7 +675,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old74.setName("quarkus.smallrye-health.startup-path");
             old74.setLineNumber(-1);
             old74.setValue("started");
-            Object runConfig75 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old74);
+            Object runConfig75 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old74);
             ((Map) array[1]).put("quarkus.smallrye-health.startup-path", runConfig75);
             io.quarkus.runtime.configuration.QuarkusConfigValue old82 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old82.setConfigSourceName("default values");
@@ -685,7 +685,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old82.setName("quarkus.test.integration-test-profile");
             old82.setLineNumber(-1);
             old82.setValue("prod");
-            Object runConfig83 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old82);
+            Object runConfig83 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old82);
             ((Map) array[1]).put("quarkus.test.integration-test-profile", runConfig83);
             io.quarkus.runtime.configuration.QuarkusConfigValue old90 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old90.setConfigSourceName("default values");
@@ -695,7 +695,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old90.setName("quarkus.management.enable-decompression");
             old90.setLineNumber(-1);
             old90.setValue("false");
-            Object runConfig91 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old90);
+            Object runConfig91 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old90);
             ((Map) array[1]).put("quarkus.management.enable-decompression", runConfig91);
             io.quarkus.runtime.configuration.QuarkusConfigValue old98 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old98.setConfigSourceName("DefaultValuesConfigSource");
@@ -705,7 +705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old98.setName("quarkus.native.auto-service-loader-registration");
             old98.setLineNumber(-1);
             old98.setValue("false");
-            Object runConfig99 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old98);
+            Object runConfig99 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old98);
             ((Map) array[1]).put("quarkus.native.auto-service-loader-registration", runConfig99);
             io.quarkus.runtime.configuration.QuarkusConfigValue old106 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old106.setConfigSourceName("default values");
@@ -715,7 +715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old106.setName("quarkus.arc.remove-unused-beans");
             old106.setLineNumber(-1);
             old106.setValue("all");
-            Object runConfig107 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old106);
+            Object runConfig107 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old106);
             ((Map) array[1]).put("quarkus.arc.remove-unused-beans", runConfig107);
             io.quarkus.runtime.configuration.QuarkusConfigValue old114 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old114.setConfigSourceName("default values");
@@ -725,7 +725,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old114.setName("quarkus.vertx.customize-arc-context");
             old114.setLineNumber(-1);
             old114.setValue("true");
-            Object runConfig115 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old114);
+            Object runConfig115 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old114);
             ((Map) array[1]).put("quarkus.vertx.customize-arc-context", runConfig115);
             io.quarkus.runtime.configuration.QuarkusConfigValue old122 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old122.setConfigSourceName("default values");
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old122.setName("quarkus.arc.dev-mode.monitoring-enabled");
             old122.setLineNumber(-1);
             old122.setValue("false");
-            Object runConfig123 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old122);
+            Object runConfig123 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old122);
             ((Map) array[1]).put("quarkus.arc.dev-mode.monitoring-enabled", runConfig123);
             io.quarkus.runtime.configuration.QuarkusConfigValue old130 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old130.setConfigSourceName("default values");
@@ -745,7 +745,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old130.setName("quarkus.console.enabled");
             old130.setLineNumber(-1);
             old130.setValue("true");
-            Object runConfig131 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old130);
+            Object runConfig131 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old130);
             ((Map) array[1]).put("quarkus.console.enabled", runConfig131);
             io.quarkus.runtime.configuration.QuarkusConfigValue old138 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old138.setConfigSourceName("default values");
@@ -755,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old138.setName("quarkus.keycloak.devservices.grant.type");
             old138.setLineNumber(-1);
             old138.setValue("code");
-            Object runConfig139 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old138);
+            Object runConfig139 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old138);
             ((Map) array[1]).put("quarkus.keycloak.devservices.grant.type", runConfig139);
             io.quarkus.runtime.configuration.QuarkusConfigValue old146 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old146.setConfigSourceName("default values");
@@ -765,7 +765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old146.setName("quarkus.http.compress-media-types");
             old146.setLineNumber(-1);
             old146.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-            Object runConfig147 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old146);
+            Object runConfig147 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old146);
             ((Map) array[1]).put("quarkus.http.compress-media-types", runConfig147);
             io.quarkus.runtime.configuration.QuarkusConfigValue old154 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old154.setConfigSourceName("default values");
@@ -775,7 +775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old154.setName("quarkus.application.ui-header");
             old154.setLineNumber(-1);
             old154.setValue("{applicationName} (powered by Quarkus)");
-            Object runConfig155 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old154);
+            Object runConfig155 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old154);
             ((Map) array[1]).put("quarkus.application.ui-header", runConfig155);
             io.quarkus.runtime.configuration.QuarkusConfigValue old162 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old162.setConfigSourceName("default values");
@@ -785,7 +785,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old162.setName("quarkus.management.root-path");
             old162.setLineNumber(-1);
             old162.setValue("/q");
-            Object runConfig163 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old162);
+            Object runConfig163 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old162);
             ((Map) array[1]).put("quarkus.management.root-path", runConfig163);
             io.quarkus.runtime.configuration.QuarkusConfigValue old170 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old170.setConfigSourceName("default values");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old170.setName("quarkus.oidc.devui.web-client-timeout");
             old170.setLineNumber(-1);
             old170.setValue("4S");
-            Object runConfig171 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old170);
+            Object runConfig171 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old170);
             ((Map) array[1]).put("quarkus.oidc.devui.web-client-timeout", runConfig171);
             io.quarkus.runtime.configuration.QuarkusConfigValue old178 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old178.setConfigSourceName("default values");
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old178.setName("quarkus.management.enable-compression");
             old178.setLineNumber(-1);
             old178.setValue("false");
-            Object runConfig179 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old178);
+            Object runConfig179 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old178);
             ((Map) array[1]).put("quarkus.management.enable-compression", runConfig179);
             io.quarkus.runtime.configuration.QuarkusConfigValue old186 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old186.setConfigSourceName("default values");
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old186.setName("quarkus.http.auth.form.enabled");
             old186.setLineNumber(-1);
             old186.setValue("false");
-            Object runConfig187 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old186);
+            Object runConfig187 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old186);
             ((Map) array[1]).put("quarkus.http.auth.form.enabled", runConfig187);
             io.quarkus.runtime.configuration.QuarkusConfigValue old194 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old194.setConfigSourceName("default values");
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old194.setName("quarkus.datasource.jdbc.tracing");
             old194.setLineNumber(-1);
             old194.setValue("false");
-            Object runConfig195 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old194);
+            Object runConfig195 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old194);
             ((Map) array[1]).put("quarkus.datasource.jdbc.tracing", runConfig195);
             io.quarkus.runtime.configuration.QuarkusConfigValue old202 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old202.setConfigSourceName("default values");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old202.setName("quarkus.keycloak.devservices.shared");
             old202.setLineNumber(-1);
             old202.setValue("true");
-            Object runConfig203 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old202);
+            Object runConfig203 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old202);
             ((Map) array[1]).put("quarkus.keycloak.devservices.shared", runConfig203);
             io.quarkus.runtime.configuration.QuarkusConfigValue old210 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old210.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old210.setName("quarkus.micrometer.enabled");
             old210.setLineNumber(-1);
             old210.setValue("true");
-            Object runConfig211 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old210);
+            Object runConfig211 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old210);
             ((Map) array[1]).put("%prod.quarkus.micrometer.enabled", runConfig211);
             io.quarkus.runtime.configuration.QuarkusConfigValue old219 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old219.setConfigSourceName("DefaultValuesConfigSource");
@@ -859,7 +859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(io.quarkus.runtime.StartupContext context,Object[] array) {
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[3]).setLineNumber(-1);
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[3]).setValue("false");
-            Object runConfig5 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[3]));
+            Object runConfig5 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[3]));
             ((Map) array[1]).put("quarkus.native.remote-container-build", runConfig5);
             io.quarkus.runtime.configuration.QuarkusConfigValue old7 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old7.setConfigSourceName("default values");
@@ -869,7 +869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old7.setName("quarkus.keycloak.devservices.show-logs");
             old7.setLineNumber(-1);
             old7.setValue("false");
-            Object runConfig8 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old7);
+            Object runConfig8 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old7);
             ((Map) array[1]).put("quarkus.keycloak.devservices.show-logs", runConfig8);
             io.quarkus.runtime.configuration.QuarkusConfigValue old15 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old15.setConfigSourceName("default values");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old15.setName("quarkus.smallrye-health.context-propagation");
             old15.setLineNumber(-1);
             old15.setValue("false");
-            Object runConfig16 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old15);
+            Object runConfig16 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old15);
             ((Map) array[1]).put("quarkus.smallrye-health.context-propagation", runConfig16);
             io.quarkus.runtime.configuration.QuarkusConfigValue old23 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old23.setConfigSourceName("default values");
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old23.setName("quarkus.smallrye-health.root-path");
             old23.setLineNumber(-1);
             old23.setValue("health");
-            Object runConfig24 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old23);
+            Object runConfig24 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old23);
             ((Map) array[1]).put("quarkus.smallrye-health.root-path", runConfig24);
             io.quarkus.runtime.configuration.QuarkusConfigValue old31 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old31.setConfigSourceName("default values");
@@ -899,7 +899,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old31.setName("quarkus.datasource.health-exclude");
             old31.setLineNumber(-1);
             old31.setValue("false");
-            Object runConfig32 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old31);
+            Object runConfig32 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old31);
             ((Map) array[1]).put("quarkus.datasource.health-exclude", runConfig32);
             io.quarkus.runtime.configuration.QuarkusConfigValue old39 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old39.setConfigSourceName("default values");
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old39.setName("quarkus.config.sources.system-only");
             old39.setLineNumber(-1);
             old39.setValue("false");
-            Object runConfig40 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old39);
+            Object runConfig40 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old39);
             ((Map) array[1]).put("quarkus.config.sources.system-only", runConfig40);
             io.quarkus.runtime.configuration.QuarkusConfigValue old47 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old47.setConfigSourceName("default values");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old47.setName("quarkus.test.display-test-output");
             old47.setLineNumber(-1);
             old47.setValue("false");
-            Object runConfig48 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old47);
+            Object runConfig48 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old47);
             ((Map) array[1]).put("quarkus.test.display-test-output", runConfig48);
             io.quarkus.runtime.configuration.QuarkusConfigValue old55 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old55.setConfigSourceName("default values");
@@ -929,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old55.setName("quarkus.http.root-path");
             old55.setLineNumber(-1);
             old55.setValue("/");
-            Object runConfig56 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old55);
+            Object runConfig56 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old55);
             ((Map) array[1]).put("quarkus.http.root-path", runConfig56);
             io.quarkus.runtime.configuration.QuarkusConfigValue old63 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old63.setConfigSourceName("default values");
@@ -939,7 +939,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old63.setName("quarkus.resteasy.singleton-resources");
             old63.setLineNumber(-1);
             old63.setValue("true");
-            Object runConfig64 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old63);
+            Object runConfig64 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old63);
             ((Map) array[1]).put("quarkus.resteasy.singleton-resources", runConfig64);
             io.quarkus.runtime.configuration.QuarkusConfigValue old71 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old71.setConfigSourceName("DefaultValuesConfigSource");
@@ -949,7 +949,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old71.setName("quarkus.native.graalvm-home");
             old71.setLineNumber(-1);
             old71.setValue("");
-            Object runConfig72 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old71);
+            Object runConfig72 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old71);
             ((Map) array[1]).put("quarkus.native.graalvm-home", runConfig72);
             io.quarkus.runtime.configuration.QuarkusConfigValue old79 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old79.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -960,7 +960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old79.setName("quarkus.package.type");
             old79.setLineNumber(-1);
             old79.setValue("legacy-jar");
-            Object runConfig80 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old79);
+            Object runConfig80 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old79);
             ((Map) array[1]).put("%prod.quarkus.package.type", runConfig80);
             io.quarkus.runtime.configuration.QuarkusConfigValue old88 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old88.setConfigSourceName("default values");
@@ -970,7 +970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old88.setName("quarkus.keycloak.devservices.create-realm");
             old88.setLineNumber(-1);
             old88.setValue("true");
-            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old88);
+            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old88);
             ((Map) array[1]).put("quarkus.keycloak.devservices.create-realm", runConfig89);
             io.quarkus.runtime.configuration.QuarkusConfigValue old96 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old96.setConfigSourceName("DefaultValuesConfigSource");
@@ -980,7 +980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old96.setName("quarkus.native.file-encoding");
             old96.setLineNumber(-1);
             old96.setValue("UTF-8");
-            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old96);
+            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old96);
             ((Map) array[1]).put("quarkus.native.file-encoding", runConfig97);
             io.quarkus.runtime.configuration.QuarkusConfigValue old104 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old104.setConfigSourceName("default values");
@@ -990,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old104.setName("quarkus.test.profile.tags");
             old104.setLineNumber(-1);
             old104.setValue("");
-            Object runConfig105 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old104);
+            Object runConfig105 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old104);
             ((Map) array[1]).put("quarkus.test.profile.tags", runConfig105);
             io.quarkus.runtime.configuration.QuarkusConfigValue old112 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old112.setConfigSourceName("DefaultValuesConfigSource");
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old112.setName("quarkus.native.debug.enabled");
             old112.setLineNumber(-1);
             old112.setValue("false");
-            Object runConfig113 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old112);
+            Object runConfig113 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old112);
             ((Map) array[1]).put("quarkus.native.debug.enabled", runConfig113);
             io.quarkus.runtime.configuration.QuarkusConfigValue old120 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old120.setConfigSourceName("default values");
@@ -1010,7 +1010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old120.setName("quarkus.micrometer.registry-enabled-default");
             old120.setLineNumber(-1);
             old120.setValue("true");
-            Object runConfig121 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old120);
+            Object runConfig121 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old120);
             ((Map) array[1]).put("quarkus.micrometer.registry-enabled-default", runConfig121);
             io.quarkus.runtime.configuration.QuarkusConfigValue old128 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old128.setConfigSourceName("default values");
@@ -1020,7 +1020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old128.setName("quarkus.security.deny-unannotated-members");
             old128.setLineNumber(-1);
             old128.setValue("false");
-            Object runConfig129 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old128);
+            Object runConfig129 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old128);
             ((Map) array[1]).put("quarkus.security.deny-unannotated-members", runConfig129);
             io.quarkus.runtime.configuration.QuarkusConfigValue old136 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old136.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1031,7 +1031,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old136.setName("quarkus.micrometer.binder.http-client.enabled");
             old136.setLineNumber(-1);
             old136.setValue("false");
-            Object runConfig137 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old136);
+            Object runConfig137 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old136);
             ((Map) array[1]).put("%prod.quarkus.micrometer.binder.http-client.enabled", runConfig137);
             io.quarkus.runtime.configuration.QuarkusConfigValue old145 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old145.setConfigSourceName("DefaultValuesConfigSource");
@@ -1041,7 +1041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old145.setName("quarkus.native.enable-dashboard-dump");
             old145.setLineNumber(-1);
             old145.setValue("false");
-            Object runConfig146 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old145);
+            Object runConfig146 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old145);
             ((Map) array[1]).put("quarkus.native.enable-dashboard-dump", runConfig146);
             io.quarkus.runtime.configuration.QuarkusConfigValue old153 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old153.setConfigSourceName("default values");
@@ -1051,7 +1051,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old153.setName("quarkus.arc.fail-on-intercepted-private-method");
             old153.setLineNumber(-1);
             old153.setValue("true");
-            Object runConfig154 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old153);
+            Object runConfig154 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old153);
             ((Map) array[1]).put("quarkus.arc.fail-on-intercepted-private-method", runConfig154);
             io.quarkus.runtime.configuration.QuarkusConfigValue old161 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old161.setConfigSourceName("default values");
@@ -1061,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old161.setName("quarkus.datasource.jdbc");
             old161.setLineNumber(-1);
             old161.setValue("true");
-            Object runConfig162 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old161);
+            Object runConfig162 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old161);
             ((Map) array[1]).put("quarkus.datasource.jdbc", runConfig162);
             io.quarkus.runtime.configuration.QuarkusConfigValue old169 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old169.setConfigSourceName("DefaultValuesConfigSource");
@@ -1071,7 +1071,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old169.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
             old169.setLineNumber(-1);
             old169.setValue("true");
-            Object runConfig170 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old169);
+            Object runConfig170 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old169);
             ((Map) array[1]).put("quarkus.config-tracking.use-user-home-alias-in-paths", runConfig170);
             io.quarkus.runtime.configuration.QuarkusConfigValue old177 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old177.setConfigSourceName("default values");
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old177.setName("quarkus.micrometer.export.json.expiry");
             old177.setLineNumber(-1);
             old177.setValue("P3D");
-            Object runConfig178 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old177);
+            Object runConfig178 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old177);
             ((Map) array[1]).put("quarkus.micrometer.export.json.expiry", runConfig178);
             io.quarkus.runtime.configuration.QuarkusConfigValue old185 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old185.setConfigSourceName("DefaultValuesConfigSource");
@@ -1091,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old185.setName("quarkus.native.enable-jni");
             old185.setLineNumber(-1);
             old185.setValue("true");
-            Object runConfig186 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old185);
+            Object runConfig186 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old185);
             ((Map) array[1]).put("quarkus.native.enable-jni", runConfig186);
             io.quarkus.runtime.configuration.QuarkusConfigValue old193 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old193.setConfigSourceName("default values");
@@ -1101,7 +1101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old193.setName("quarkus.arc.test.disable-application-lifecycle-observers");
             old193.setLineNumber(-1);
             old193.setValue("false");
-            Object runConfig194 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old193);
+            Object runConfig194 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old193);
             ((Map) array[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", runConfig194);
             io.quarkus.runtime.configuration.QuarkusConfigValue old201 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old201.setConfigSourceName("default values");
@@ -1111,7 +1111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old201.setName("quarkus.platform.group-id");
             old201.setLineNumber(-1);
             old201.setValue("io.quarkus.platform");
-            Object runConfig202 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old201);
+            Object runConfig202 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old201);
             ((Map) array[1]).put("quarkus.platform.group-id", runConfig202);
             io.quarkus.runtime.configuration.QuarkusConfigValue old209 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old209.setConfigSourceName("default values");
@@ -1121,7 +1121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old209.setName("quarkus.package.filter-optional-dependencies");
             old209.setLineNumber(-1);
             old209.setValue("false");
-            Object runConfig210 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old209);
+            Object runConfig210 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old209);
             ((Map) array[1]).put("quarkus.package.filter-optional-dependencies", runConfig210);
             io.quarkus.runtime.configuration.QuarkusConfigValue old217 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old217.setConfigSourceName("default values");
@@ -1134,7 +1134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             array[4]=old217;
     }
     public void deploy_4(io.quarkus.runtime.StartupContext context,Object[] array) {
-            Object runConfig3 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[4]));
+            Object runConfig3 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[4]));
             ((Map) array[1]).put("quarkus.test.exclude-pattern", runConfig3);
             io.quarkus.runtime.configuration.QuarkusConfigValue old8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old8.setConfigSourceName("default values");
@@ -1144,7 +1144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old8.setName("quarkus.arc.transform-private-injected-fields");
             old8.setLineNumber(-1);
             old8.setValue("true");
-            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old8);
+            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old8);
             ((Map) array[1]).put("quarkus.arc.transform-private-injected-fields", runConfig9);
             io.quarkus.runtime.configuration.QuarkusConfigValue old16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old16.setConfigSourceName("default values");
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old16.setName("quarkus.dev-ui.history-size");
             old16.setLineNumber(-1);
             old16.setValue("50");
-            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old16);
+            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old16);
             ((Map) array[1]).put("quarkus.dev-ui.history-size", runConfig17);
             io.quarkus.runtime.configuration.QuarkusConfigValue old24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old24.setConfigSourceName("default values");
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old24.setName("quarkus.management.enabled");
             old24.setLineNumber(-1);
             old24.setValue("false");
-            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old24);
+            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old24);
             ((Map) array[1]).put("quarkus.management.enabled", runConfig25);
             io.quarkus.runtime.configuration.QuarkusConfigValue old32 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old32.setConfigSourceName("default values");
@@ -1174,7 +1174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old32.setName("quarkus.class-loading.reloadable-artifacts");
             old32.setLineNumber(-1);
             old32.setValue("");
-            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old32);
+            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old32);
             ((Map) array[1]).put("quarkus.class-loading.reloadable-artifacts", runConfig33);
             io.quarkus.runtime.configuration.QuarkusConfigValue old40 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old40.setConfigSourceName("default values");
@@ -1184,7 +1184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old40.setName("quarkus.resteasy.build-time-condition-aware");
             old40.setLineNumber(-1);
             old40.setValue("true");
-            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old40);
+            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old40);
             ((Map) array[1]).put("quarkus.resteasy.build-time-condition-aware", runConfig41);
             io.quarkus.runtime.configuration.QuarkusConfigValue old48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old48.setConfigSourceName("default values");
@@ -1194,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old48.setName("quarkus.micrometer.export.json.buffer-length");
             old48.setLineNumber(-1);
             old48.setValue("3");
-            Object runConfig49 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old48);
+            Object runConfig49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old48);
             ((Map) array[1]).put("quarkus.micrometer.export.json.buffer-length", runConfig49);
             io.quarkus.runtime.configuration.QuarkusConfigValue old56 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old56.setConfigSourceName("default values");
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old56.setName("quarkus.jackson.write-durations-as-timestamps");
             old56.setLineNumber(-1);
             old56.setValue("true");
-            Object runConfig57 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old56);
+            Object runConfig57 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old56);
             ((Map) array[1]).put("quarkus.jackson.write-durations-as-timestamps", runConfig57);
             io.quarkus.runtime.configuration.QuarkusConfigValue old64 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old64.setConfigSourceName("default values");
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old64.setName("quarkus.analytics.timeout");
             old64.setLineNumber(-1);
             old64.setValue("3000");
-            Object runConfig65 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old64);
+            Object runConfig65 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old64);
             ((Map) array[1]).put("quarkus.analytics.timeout", runConfig65);
             io.quarkus.runtime.configuration.QuarkusConfigValue old72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old72.setConfigSourceName("default values");
@@ -1224,7 +1224,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old72.setName("quarkus.package.appcds-use-container");
             old72.setLineNumber(-1);
             old72.setValue("true");
-            Object runConfig73 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old72);
+            Object runConfig73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old72);
             ((Map) array[1]).put("quarkus.package.appcds-use-container", runConfig73);
             io.quarkus.runtime.configuration.QuarkusConfigValue old80 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old80.setConfigSourceName("default values");
@@ -1234,7 +1234,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old80.setName("quarkus.smallrye-health.wellness-path");
             old80.setLineNumber(-1);
             old80.setValue("well");
-            Object runConfig81 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old80);
+            Object runConfig81 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old80);
             ((Map) array[1]).put("quarkus.smallrye-health.wellness-path", runConfig81);
             io.quarkus.runtime.configuration.QuarkusConfigValue old88 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old88.setConfigSourceName("default values");
@@ -1244,7 +1244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old88.setName("quarkus.test.type");
             old88.setLineNumber(-1);
             old88.setValue("all");
-            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old88);
+            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old88);
             ((Map) array[1]).put("quarkus.test.type", runConfig89);
             io.quarkus.runtime.configuration.QuarkusConfigValue old96 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old96.setConfigSourceName("default values");
@@ -1254,7 +1254,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old96.setName("quarkus.http.auth.form.http-only-cookie");
             old96.setLineNumber(-1);
             old96.setValue("false");
-            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old96);
+            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old96);
             ((Map) array[1]).put("quarkus.http.auth.form.http-only-cookie", runConfig97);
             io.quarkus.runtime.configuration.QuarkusConfigValue old104 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old104.setConfigSourceName("default values");
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old104.setName("quarkus.health.openapi.included");
             old104.setLineNumber(-1);
             old104.setValue("false");
-            Object runConfig105 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old104);
+            Object runConfig105 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old104);
             ((Map) array[1]).put("quarkus.health.openapi.included", runConfig105);
             io.quarkus.runtime.configuration.QuarkusConfigValue old112 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old112.setConfigSourceName("default values");
@@ -1274,7 +1274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old112.setName("quarkus.http.ssl.client-auth");
             old112.setLineNumber(-1);
             old112.setValue("NONE");
-            Object runConfig113 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old112);
+            Object runConfig113 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old112);
             ((Map) array[1]).put("quarkus.http.ssl.client-auth", runConfig113);
             io.quarkus.runtime.configuration.QuarkusConfigValue old120 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old120.setConfigSourceName("default values");
@@ -1284,7 +1284,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old120.setName("quarkus.keycloak.devservices.service-name");
             old120.setLineNumber(-1);
             old120.setValue("quarkus");
-            Object runConfig121 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old120);
+            Object runConfig121 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old120);
             ((Map) array[1]).put("quarkus.keycloak.devservices.service-name", runConfig121);
             io.quarkus.runtime.configuration.QuarkusConfigValue old128 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old128.setConfigSourceName("default values");
@@ -1294,7 +1294,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old128.setName("quarkus.jackson.fail-on-empty-beans");
             old128.setLineNumber(-1);
             old128.setValue("true");
-            Object runConfig129 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old128);
+            Object runConfig129 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old128);
             ((Map) array[1]).put("quarkus.jackson.fail-on-empty-beans", runConfig129);
             io.quarkus.runtime.configuration.QuarkusConfigValue old136 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old136.setConfigSourceName("default values");
@@ -1304,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old136.setName("quarkus.console.disable-input");
             old136.setLineNumber(-1);
             old136.setValue("false");
-            Object runConfig137 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old136);
+            Object runConfig137 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old136);
             ((Map) array[1]).put("quarkus.console.disable-input", runConfig137);
             io.quarkus.runtime.configuration.QuarkusConfigValue old144 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old144.setConfigSourceName("default values");
@@ -1314,7 +1314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old144.setName("quarkus.dev-ui.cors.enabled");
             old144.setLineNumber(-1);
             old144.setValue("true");
-            Object runConfig145 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old144);
+            Object runConfig145 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old144);
             ((Map) array[1]).put("quarkus.dev-ui.cors.enabled", runConfig145);
             io.quarkus.runtime.configuration.QuarkusConfigValue old152 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old152.setConfigSourceName("default values");
@@ -1324,7 +1324,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old152.setName("quarkus.management.auth.policy.*.roles-allowed");
             old152.setLineNumber(-1);
             old152.setValue("**");
-            Object runConfig153 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old152);
+            Object runConfig153 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old152);
             ((Map) array[1]).put("quarkus.management.auth.policy.*.roles-allowed", runConfig153);
             io.quarkus.runtime.configuration.QuarkusConfigValue old160 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old160.setConfigSourceName("default values");
@@ -1334,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old160.setName("quarkus.datasource.*.jdbc");
             old160.setLineNumber(-1);
             old160.setValue("true");
-            Object runConfig161 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old160);
+            Object runConfig161 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old160);
             ((Map) array[1]).put("quarkus.datasource.*.jdbc", runConfig161);
             io.quarkus.runtime.configuration.QuarkusConfigValue old168 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old168.setConfigSourceName("default values");
@@ -1344,7 +1344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old168.setName("quarkus.http.enable-decompression");
             old168.setLineNumber(-1);
             old168.setValue("false");
-            Object runConfig169 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old168);
+            Object runConfig169 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old168);
             ((Map) array[1]).put("quarkus.http.enable-decompression", runConfig169);
             io.quarkus.runtime.configuration.QuarkusConfigValue old176 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old176.setConfigSourceName("default values");
@@ -1354,7 +1354,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old176.setName("quarkus.arc.auto-inject-fields");
             old176.setLineNumber(-1);
             old176.setValue("true");
-            Object runConfig177 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old176);
+            Object runConfig177 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old176);
             ((Map) array[1]).put("quarkus.arc.auto-inject-fields", runConfig177);
             io.quarkus.runtime.configuration.QuarkusConfigValue old184 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old184.setConfigSourceName("DefaultValuesConfigSource");
@@ -1364,7 +1364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old184.setName("quarkus.config-tracking.enabled");
             old184.setLineNumber(-1);
             old184.setValue("false");
-            Object runConfig185 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old184);
+            Object runConfig185 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old184);
             ((Map) array[1]).put("quarkus.config-tracking.enabled", runConfig185);
             io.quarkus.runtime.configuration.QuarkusConfigValue old192 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old192.setConfigSourceName("default values");
@@ -1374,7 +1374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old192.setName("quarkus.arc.auto-producer-methods");
             old192.setLineNumber(-1);
             old192.setValue("true");
-            Object runConfig193 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old192);
+            Object runConfig193 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old192);
             ((Map) array[1]).put("quarkus.arc.auto-producer-methods", runConfig193);
             io.quarkus.runtime.configuration.QuarkusConfigValue old200 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old200.setConfigSourceName("default values");
@@ -1384,7 +1384,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old200.setName("quarkus.http.test-timeout");
             old200.setLineNumber(-1);
             old200.setValue("30s");
-            Object runConfig201 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old200);
+            Object runConfig201 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old200);
             ((Map) array[1]).put("quarkus.http.test-timeout", runConfig201);
             io.quarkus.runtime.configuration.QuarkusConfigValue old208 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old208.setConfigSourceName("DefaultValuesConfigSource");
@@ -1394,7 +1394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old208.setName("quarkus.native.builder-image.pull");
             old208.setLineNumber(-1);
             old208.setValue("always");
-            Object runConfig209 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old208);
+            Object runConfig209 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old208);
             ((Map) array[1]).put("quarkus.native.builder-image.pull", runConfig209);
             io.quarkus.runtime.configuration.QuarkusConfigValue old216 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old216.setConfigSourceName("default values");
@@ -1404,7 +1404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old216.setName("quarkus.class-loading.removed-artifacts");
             old216.setLineNumber(-1);
             old216.setValue("");
-            Object runConfig217 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old216);
+            Object runConfig217 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old216);
             ((Map) array[1]).put("quarkus.class-loading.removed-artifacts", runConfig217);
             array[5]=new io.quarkus.runtime.configuration.QuarkusConfigValue();
     }
@@ -1416,7 +1416,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[5]).setName("quarkus.naming.enable-jndi");
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[5]).setLineNumber(-1);
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[5]).setValue("false");
-            Object runConfig7 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[5]));
+            Object runConfig7 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[5]));
             ((Map) array[1]).put("quarkus.naming.enable-jndi", runConfig7);
             io.quarkus.runtime.configuration.QuarkusConfigValue old8 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old8.setConfigSourceName("default values");
@@ -1426,7 +1426,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old8.setName("quarkus.package.add-runner-suffix");
             old8.setLineNumber(-1);
             old8.setValue("true");
-            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old8);
+            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old8);
             ((Map) array[1]).put("quarkus.package.add-runner-suffix", runConfig9);
             io.quarkus.runtime.configuration.QuarkusConfigValue old16 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old16.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old16.setName("quarkus.index-dependency.jaxrs.group-id");
             old16.setLineNumber(-1);
             old16.setValue("jakarta.ws.rs");
-            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old16);
+            Object runConfig17 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old16);
             ((Map) array[1]).put("quarkus.index-dependency.jaxrs.group-id", runConfig17);
             io.quarkus.runtime.configuration.QuarkusConfigValue old24 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old24.setConfigSourceName("default values");
@@ -1446,7 +1446,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old24.setName("quarkus.http.auth.form.cookie-path");
             old24.setLineNumber(-1);
             old24.setValue("/");
-            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old24);
+            Object runConfig25 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old24);
             ((Map) array[1]).put("quarkus.http.auth.form.cookie-path", runConfig25);
             io.quarkus.runtime.configuration.QuarkusConfigValue old32 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old32.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1456,7 +1456,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old32.setName("quarkus.http.auth.proactive");
             old32.setLineNumber(-1);
             old32.setValue("false");
-            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old32);
+            Object runConfig33 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old32);
             ((Map) array[1]).put("quarkus.http.auth.proactive", runConfig33);
             io.quarkus.runtime.configuration.QuarkusConfigValue old40 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old40.setConfigSourceName("default values");
@@ -1466,7 +1466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old40.setName("quarkus.http.auth.form.landing-page");
             old40.setLineNumber(-1);
             old40.setValue("/index.html");
-            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old40);
+            Object runConfig41 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old40);
             ((Map) array[1]).put("quarkus.http.auth.form.landing-page", runConfig41);
             io.quarkus.runtime.configuration.QuarkusConfigValue old48 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old48.setConfigSourceName("DefaultValuesConfigSource");
@@ -1476,7 +1476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old48.setName("quarkus.native.report-exception-stack-traces");
             old48.setLineNumber(-1);
             old48.setValue("true");
-            Object runConfig49 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old48);
+            Object runConfig49 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old48);
             ((Map) array[1]).put("quarkus.native.report-exception-stack-traces", runConfig49);
             io.quarkus.runtime.configuration.QuarkusConfigValue old56 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old56.setConfigSourceName("default values");
@@ -1486,7 +1486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old56.setName("quarkus.test.native-image-profile");
             old56.setLineNumber(-1);
             old56.setValue("prod");
-            Object runConfig57 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old56);
+            Object runConfig57 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old56);
             ((Map) array[1]).put("quarkus.test.native-image-profile", runConfig57);
             io.quarkus.runtime.configuration.QuarkusConfigValue old64 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old64.setConfigSourceName("default values");
@@ -1496,7 +1496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old64.setName("quarkus.test.profile");
             old64.setLineNumber(-1);
             old64.setValue("test");
-            Object runConfig65 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old64);
+            Object runConfig65 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old64);
             ((Map) array[1]).put("quarkus.test.profile", runConfig65);
             io.quarkus.runtime.configuration.QuarkusConfigValue old72 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old72.setConfigSourceName("default values");
@@ -1506,7 +1506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old72.setName("quarkus.arc.detect-wrong-annotations");
             old72.setLineNumber(-1);
             old72.setValue("true");
-            Object runConfig73 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old72);
+            Object runConfig73 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old72);
             ((Map) array[1]).put("quarkus.arc.detect-wrong-annotations", runConfig73);
             io.quarkus.runtime.configuration.QuarkusConfigValue old80 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old80.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1516,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old80.setName("quarkus.native.resources.includes");
             old80.setLineNumber(-1);
             old80.setValue("i18n/*.properties");
-            Object runConfig81 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old80);
+            Object runConfig81 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old80);
             ((Map) array[1]).put("quarkus.native.resources.includes", runConfig81);
             io.quarkus.runtime.configuration.QuarkusConfigValue old88 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old88.setConfigSourceName("DefaultValuesConfigSource");
@@ -1526,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old88.setName("quarkus.native.add-all-charsets");
             old88.setLineNumber(-1);
             old88.setValue("false");
-            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old88);
+            Object runConfig89 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old88);
             ((Map) array[1]).put("quarkus.native.add-all-charsets", runConfig89);
             io.quarkus.runtime.configuration.QuarkusConfigValue old96 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old96.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1537,7 +1537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old96.setName("quarkus.micrometer.export.prometheus.enabled");
             old96.setLineNumber(-1);
             old96.setValue("true");
-            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old96);
+            Object runConfig97 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old96);
             ((Map) array[1]).put("%prod.quarkus.micrometer.export.prometheus.enabled", runConfig97);
             io.quarkus.runtime.configuration.QuarkusConfigValue old105 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old105.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -1547,7 +1547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old105.setName("quarkus.application.name");
             old105.setLineNumber(-1);
             old105.setValue("torridex-registry-storage-kafkasql");
-            Object runConfig106 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old105);
+            Object runConfig106 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old105);
             ((Map) array[1]).put("quarkus.application.name", runConfig106);
             io.quarkus.runtime.configuration.QuarkusConfigValue old113 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old113.setConfigSourceName("default values");
@@ -1557,7 +1557,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old113.setName("quarkus.tls.trust-all");
             old113.setLineNumber(-1);
             old113.setValue("false");
-            Object runConfig114 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old113);
+            Object runConfig114 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old113);
             ((Map) array[1]).put("quarkus.tls.trust-all", runConfig114);
             io.quarkus.runtime.configuration.QuarkusConfigValue old121 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old121.setConfigSourceName("DefaultValuesConfigSource");
@@ -1567,7 +1567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old121.setName("quarkus.native.reuse-existing");
             old121.setLineNumber(-1);
             old121.setValue("false");
-            Object runConfig122 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old121);
+            Object runConfig122 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old121);
             ((Map) array[1]).put("quarkus.native.reuse-existing", runConfig122);
             io.quarkus.runtime.configuration.QuarkusConfigValue old129 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old129.setConfigSourceName("default values");
@@ -1577,7 +1577,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old129.setName("quarkus.keycloak.devservices.enabled");
             old129.setLineNumber(-1);
             old129.setValue("true");
-            Object runConfig130 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old129);
+            Object runConfig130 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old129);
             ((Map) array[1]).put("quarkus.keycloak.devservices.enabled", runConfig130);
             io.quarkus.runtime.configuration.QuarkusConfigValue old137 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old137.setConfigSourceName("default values");
@@ -1587,7 +1587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old137.setName("quarkus.resteasy.vertx.response-buffer-size");
             old137.setLineNumber(-1);
             old137.setValue("8191");
-            Object runConfig138 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old137);
+            Object runConfig138 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old137);
             ((Map) array[1]).put("quarkus.resteasy.vertx.response-buffer-size", runConfig138);
             io.quarkus.runtime.configuration.QuarkusConfigValue old145 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old145.setConfigSourceName("default values");
@@ -1597,7 +1597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old145.setName("quarkus.security.auth.enabled-in-dev-mode");
             old145.setLineNumber(-1);
             old145.setValue("true");
-            Object runConfig146 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old145);
+            Object runConfig146 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old145);
             ((Map) array[1]).put("quarkus.security.auth.enabled-in-dev-mode", runConfig146);
             io.quarkus.runtime.configuration.QuarkusConfigValue old153 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old153.setConfigSourceName("default values");
@@ -1607,7 +1607,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old153.setName("quarkus.management.ssl.client-auth");
             old153.setLineNumber(-1);
             old153.setValue("NONE");
-            Object runConfig154 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old153);
+            Object runConfig154 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old153);
             ((Map) array[1]).put("quarkus.management.ssl.client-auth", runConfig154);
             io.quarkus.runtime.configuration.QuarkusConfigValue old161 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old161.setConfigSourceName("DefaultValuesConfigSource");
@@ -1617,7 +1617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old161.setName("quarkus.native.headless");
             old161.setLineNumber(-1);
             old161.setValue("true");
-            Object runConfig162 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old161);
+            Object runConfig162 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old161);
             ((Map) array[1]).put("quarkus.native.headless", runConfig162);
             io.quarkus.runtime.configuration.QuarkusConfigValue old169 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old169.setConfigSourceName("DefaultValuesConfigSource");
@@ -1627,7 +1627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old169.setName("quarkus.native.java-home");
             old169.setLineNumber(-1);
             old169.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
-            Object runConfig170 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old169);
+            Object runConfig170 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old169);
             ((Map) array[1]).put("quarkus.native.java-home", runConfig170);
             io.quarkus.runtime.configuration.QuarkusConfigValue old177 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old177.setConfigSourceName("default values");
@@ -1637,7 +1637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old177.setName("quarkus.live-reload.connect-timeout");
             old177.setLineNumber(-1);
             old177.setValue("30s");
-            Object runConfig178 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old177);
+            Object runConfig178 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old177);
             ((Map) array[1]).put("quarkus.live-reload.connect-timeout", runConfig178);
             io.quarkus.runtime.configuration.QuarkusConfigValue old185 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old185.setConfigSourceName("default values");
@@ -1647,7 +1647,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old185.setName("quarkus.jackson.fail-on-unknown-properties");
             old185.setLineNumber(-1);
             old185.setValue("false");
-            Object runConfig186 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old185);
+            Object runConfig186 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old185);
             ((Map) array[1]).put("quarkus.jackson.fail-on-unknown-properties", runConfig186);
             io.quarkus.runtime.configuration.QuarkusConfigValue old193 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old193.setConfigSourceName("default values");
@@ -1657,7 +1657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old193.setName("quarkus.snapstart.preload-classes");
             old193.setLineNumber(-1);
             old193.setValue("true");
-            Object runConfig194 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old193);
+            Object runConfig194 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old193);
             ((Map) array[1]).put("quarkus.snapstart.preload-classes", runConfig194);
             io.quarkus.runtime.configuration.QuarkusConfigValue old201 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old201.setConfigSourceName("default values");
@@ -1667,7 +1667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old201.setName("quarkus.http.auth.form.post-location");
             old201.setLineNumber(-1);
             old201.setValue("/j_security_check");
-            Object runConfig202 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old201);
+            Object runConfig202 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old201);
             ((Map) array[1]).put("quarkus.http.auth.form.post-location", runConfig202);
             io.quarkus.runtime.configuration.QuarkusConfigValue old209 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old209.setConfigSourceName("default values");
@@ -1677,7 +1677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old209.setName("quarkus.test.hang-detection-timeout");
             old209.setLineNumber(-1);
             old209.setValue("10m");
-            Object runConfig210 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old209);
+            Object runConfig210 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old209);
             ((Map) array[1]).put("quarkus.test.hang-detection-timeout", runConfig210);
             io.quarkus.runtime.configuration.QuarkusConfigValue old217 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old217.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1690,7 +1690,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[6]).setName("quarkus.log.min-level");
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[6]).setLineNumber(-1);
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[6]).setValue("TRACE");
-            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[6]));
+            Object runConfig9 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[6]));
             ((Map) array[1]).put("quarkus.log.min-level", runConfig9);
             io.quarkus.runtime.configuration.QuarkusConfigValue old13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old13.setConfigSourceName("default values");
@@ -1700,7 +1700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old13.setName("quarkus.micrometer.export.json.enabled");
             old13.setLineNumber(-1);
             old13.setValue("false");
-            Object runConfig14 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old13);
+            Object runConfig14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old13);
             ((Map) array[1]).put("quarkus.micrometer.export.json.enabled", runConfig14);
             io.quarkus.runtime.configuration.QuarkusConfigValue old21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old21.setConfigSourceName("PropertiesConfigSource[source=Build system]");
@@ -1710,7 +1710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old21.setName("quarkus.application.version");
             old21.setLineNumber(-1);
             old21.setValue("2.5.6.Final");
-            Object runConfig22 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old21);
+            Object runConfig22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old21);
             ((Map) array[1]).put("quarkus.application.version", runConfig22);
             io.quarkus.runtime.configuration.QuarkusConfigValue old29 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old29.setConfigSourceName("DefaultValuesConfigSource");
@@ -1720,7 +1720,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old29.setName("quarkus.native.builder-image");
             old29.setLineNumber(-1);
             old29.setValue("mandrel");
-            Object runConfig30 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old29);
+            Object runConfig30 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old29);
             ((Map) array[1]).put("quarkus.native.builder-image", runConfig30);
             io.quarkus.runtime.configuration.QuarkusConfigValue old37 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old37.setConfigSourceName("default values");
@@ -1730,7 +1730,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old37.setName("quarkus.platform.version");
             old37.setLineNumber(-1);
             old37.setValue("999-SNAPSHOT");
-            Object runConfig38 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old37);
+            Object runConfig38 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old37);
             ((Map) array[1]).put("quarkus.platform.version", runConfig38);
             io.quarkus.runtime.configuration.QuarkusConfigValue old45 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old45.setConfigSourceName("default values");
@@ -1740,7 +1740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old45.setName("quarkus.smallrye-health.management.enabled");
             old45.setLineNumber(-1);
             old45.setValue("true");
-            Object runConfig46 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old45);
+            Object runConfig46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old45);
             ((Map) array[1]).put("quarkus.smallrye-health.management.enabled", runConfig46);
             io.quarkus.runtime.configuration.QuarkusConfigValue old53 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old53.setConfigSourceName("DefaultValuesConfigSource");
@@ -1750,7 +1750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old53.setName("quarkus.native.inline-before-analysis");
             old53.setLineNumber(-1);
             old53.setValue("true");
-            Object runConfig54 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old53);
+            Object runConfig54 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old53);
             ((Map) array[1]).put("quarkus.native.inline-before-analysis", runConfig54);
             io.quarkus.runtime.configuration.QuarkusConfigValue old61 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old61.setConfigSourceName("DefaultValuesConfigSource");
@@ -1760,7 +1760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old61.setName("quarkus.native.debug-build-process");
             old61.setLineNumber(-1);
             old61.setValue("false");
-            Object runConfig62 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old61);
+            Object runConfig62 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old61);
             ((Map) array[1]).put("quarkus.native.debug-build-process", runConfig62);
             io.quarkus.runtime.configuration.QuarkusConfigValue old69 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old69.setConfigSourceName("default values");
@@ -1770,7 +1770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old69.setName("quarkus.servlet.default-charset");
             old69.setLineNumber(-1);
             old69.setValue("UTF-8");
-            Object runConfig70 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old69);
+            Object runConfig70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old69);
             ((Map) array[1]).put("quarkus.servlet.default-charset", runConfig70);
             io.quarkus.runtime.configuration.QuarkusConfigValue old77 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old77.setConfigSourceName("DefaultValuesConfigSource");
@@ -1780,7 +1780,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old77.setName("quarkus.native.dump-proxies");
             old77.setLineNumber(-1);
             old77.setValue("false");
-            Object runConfig78 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old77);
+            Object runConfig78 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old77);
             ((Map) array[1]).put("quarkus.native.dump-proxies", runConfig78);
             io.quarkus.runtime.configuration.QuarkusConfigValue old85 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old85.setConfigSourceName("default values");
@@ -1790,7 +1790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old85.setName("quarkus.smallrye-health.liveness-path");
             old85.setLineNumber(-1);
             old85.setValue("live");
-            Object runConfig86 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old85);
+            Object runConfig86 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old85);
             ((Map) array[1]).put("quarkus.smallrye-health.liveness-path", runConfig86);
             io.quarkus.runtime.configuration.QuarkusConfigValue old93 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old93.setConfigSourceName("default values");
@@ -1800,7 +1800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old93.setName("quarkus.bootstrap.misaligned-platform-imports");
             old93.setLineNumber(-1);
             old93.setValue("error");
-            Object runConfig94 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old93);
+            Object runConfig94 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old93);
             ((Map) array[1]).put("quarkus.bootstrap.misaligned-platform-imports", runConfig94);
             io.quarkus.runtime.configuration.QuarkusConfigValue old101 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old101.setConfigSourceName("DefaultValuesConfigSource");
@@ -1810,7 +1810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old101.setName("quarkus.native.enable-server");
             old101.setLineNumber(-1);
             old101.setValue("false");
-            Object runConfig102 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old101);
+            Object runConfig102 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old101);
             ((Map) array[1]).put("quarkus.native.enable-server", runConfig102);
             io.quarkus.runtime.configuration.QuarkusConfigValue old109 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old109.setConfigSourceName("default values");
@@ -1820,7 +1820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old109.setName("quarkus.resteasy-json.json-default");
             old109.setLineNumber(-1);
             old109.setValue("true");
-            Object runConfig110 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old109);
+            Object runConfig110 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old109);
             ((Map) array[1]).put("quarkus.resteasy-json.json-default", runConfig110);
             io.quarkus.runtime.configuration.QuarkusConfigValue old117 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old117.setConfigSourceName("default values");
@@ -1830,7 +1830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old117.setName("quarkus.console.basic");
             old117.setLineNumber(-1);
             old117.setValue("false");
-            Object runConfig118 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old117);
+            Object runConfig118 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old117);
             ((Map) array[1]).put("quarkus.console.basic", runConfig118);
             io.quarkus.runtime.configuration.QuarkusConfigValue old125 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old125.setConfigSourceName("default values");
@@ -1840,7 +1840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old125.setName("quarkus.http.auth.form.redirect-after-login");
             old125.setLineNumber(-1);
             old125.setValue("true");
-            Object runConfig126 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old125);
+            Object runConfig126 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old125);
             ((Map) array[1]).put("quarkus.http.auth.form.redirect-after-login", runConfig126);
             io.quarkus.runtime.configuration.QuarkusConfigValue old133 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old133.setConfigSourceName("default values");
@@ -1850,7 +1850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old133.setName("quarkus.smallrye-health.ui.root-path");
             old133.setLineNumber(-1);
             old133.setValue("health-ui");
-            Object runConfig134 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old133);
+            Object runConfig134 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old133);
             ((Map) array[1]).put("quarkus.smallrye-health.ui.root-path", runConfig134);
             io.quarkus.runtime.configuration.QuarkusConfigValue old141 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old141.setConfigSourceName("default values");
@@ -1860,7 +1860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old141.setName("quarkus.snapstart.generate-application-class-list");
             old141.setLineNumber(-1);
             old141.setValue("true");
-            Object runConfig142 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old141);
+            Object runConfig142 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old141);
             ((Map) array[1]).put("quarkus.snapstart.generate-application-class-list", runConfig142);
             io.quarkus.runtime.configuration.QuarkusConfigValue old149 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old149.setConfigSourceName("default values");
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old149.setName("quarkus.bootstrap.workspace-discovery");
             old149.setLineNumber(-1);
             old149.setValue("false");
-            Object runConfig150 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old149);
+            Object runConfig150 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old149);
             ((Map) array[1]).put("quarkus.bootstrap.workspace-discovery", runConfig150);
             io.quarkus.runtime.configuration.QuarkusConfigValue old157 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old157.setConfigSourceName("default values");
@@ -1880,7 +1880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old157.setName("quarkus.http.auth.form.username-parameter");
             old157.setLineNumber(-1);
             old157.setValue("j_username");
-            Object runConfig158 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old157);
+            Object runConfig158 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old157);
             ((Map) array[1]).put("quarkus.http.auth.form.username-parameter", runConfig158);
             io.quarkus.runtime.configuration.QuarkusConfigValue old165 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old165.setConfigSourceName("default values");
@@ -1890,7 +1890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old165.setName("quarkus.smallrye-health.ui.always-include");
             old165.setLineNumber(-1);
             old165.setValue("false");
-            Object runConfig166 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old165);
+            Object runConfig166 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old165);
             ((Map) array[1]).put("quarkus.smallrye-health.ui.always-include", runConfig166);
             io.quarkus.runtime.configuration.QuarkusConfigValue old173 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old173.setConfigSourceName("default values");
@@ -1900,7 +1900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old173.setName("quarkus.ide.target");
             old173.setLineNumber(-1);
             old173.setValue("auto");
-            Object runConfig174 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old173);
+            Object runConfig174 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old173);
             ((Map) array[1]).put("quarkus.ide.target", runConfig174);
             io.quarkus.runtime.configuration.QuarkusConfigValue old181 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old181.setConfigSourceName("default values");
@@ -1910,7 +1910,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old181.setName("quarkus.scheduler.tracing.enabled");
             old181.setLineNumber(-1);
             old181.setValue("false");
-            Object runConfig182 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old181);
+            Object runConfig182 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old181);
             ((Map) array[1]).put("quarkus.scheduler.tracing.enabled", runConfig182);
             io.quarkus.runtime.configuration.QuarkusConfigValue old189 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old189.setConfigSourceName("default values");
@@ -1920,7 +1920,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old189.setName("quarkus.debug.reflection");
             old189.setLineNumber(-1);
             old189.setValue("false");
-            Object runConfig190 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old189);
+            Object runConfig190 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old189);
             ((Map) array[1]).put("quarkus.debug.reflection", runConfig190);
             io.quarkus.runtime.configuration.QuarkusConfigValue old197 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old197.setConfigSourceName("DefaultValuesConfigSource");
@@ -1930,7 +1930,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old197.setName("quarkus.native.enable-https-url-handler");
             old197.setLineNumber(-1);
             old197.setValue("false");
-            Object runConfig198 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old197);
+            Object runConfig198 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old197);
             ((Map) array[1]).put("quarkus.native.enable-https-url-handler", runConfig198);
             io.quarkus.runtime.configuration.QuarkusConfigValue old205 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old205.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -1941,7 +1941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old205.setName("quarkus.package.type");
             old205.setLineNumber(-1);
             old205.setValue("legacy-jar");
-            Object runConfig206 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old205);
+            Object runConfig206 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old205);
             ((Map) array[1]).put("quarkus.package.type", runConfig206);
             io.quarkus.runtime.configuration.QuarkusConfigValue old214 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old214.setConfigSourceName("default values");
@@ -1951,7 +1951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old214.setName("quarkus.http.auth.form.password-parameter");
             old214.setLineNumber(-1);
             old214.setValue("j_password");
-            Object runConfig215 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old214);
+            Object runConfig215 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old214);
             ((Map) array[1]).put("quarkus.http.auth.form.password-parameter", runConfig215);
             io.quarkus.runtime.configuration.QuarkusConfigValue old222 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old222.setConfigSourceName("default values");
@@ -1964,7 +1964,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     }
     public void deploy_7(io.quarkus.runtime.StartupContext context,Object[] array) {
             ((io.quarkus.runtime.configuration.QuarkusConfigValue) array[7]).setValue("10M");
-            Object runConfig2 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[7]));
+            Object runConfig2 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[7]));
             ((Map) array[1]).put("quarkus.resteasy.gzip.max-input", runConfig2);
             io.quarkus.runtime.configuration.QuarkusConfigValue old5 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old5.setConfigSourceName("DefaultValuesConfigSource");
@@ -1974,7 +1974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old5.setName("quarkus.native.enable-all-security-services");
             old5.setLineNumber(-1);
             old5.setValue("false");
-            Object runConfig6 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old5);
+            Object runConfig6 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old5);
             ((Map) array[1]).put("quarkus.native.enable-all-security-services", runConfig6);
             io.quarkus.runtime.configuration.QuarkusConfigValue old13 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old13.setConfigSourceName("DefaultValuesConfigSource");
@@ -1984,7 +1984,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old13.setName("quarkus.native.report-errors-at-runtime");
             old13.setLineNumber(-1);
             old13.setValue("false");
-            Object runConfig14 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old13);
+            Object runConfig14 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old13);
             ((Map) array[1]).put("quarkus.native.report-errors-at-runtime", runConfig14);
             io.quarkus.runtime.configuration.QuarkusConfigValue old21 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old21.setConfigSourceName("default values");
@@ -1994,7 +1994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old21.setName("quarkus.datasource.*.health-exclude");
             old21.setLineNumber(-1);
             old21.setValue("false");
-            Object runConfig22 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old21);
+            Object runConfig22 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old21);
             ((Map) array[1]).put("quarkus.datasource.*.health-exclude", runConfig22);
             io.quarkus.runtime.configuration.QuarkusConfigValue old29 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old29.setConfigSourceName("default values");
@@ -2004,7 +2004,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old29.setName("quarkus.datasource.*.jdbc.tracing");
             old29.setLineNumber(-1);
             old29.setValue("false");
-            Object runConfig30 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old29);
+            Object runConfig30 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old29);
             ((Map) array[1]).put("quarkus.datasource.*.jdbc.tracing", runConfig30);
             io.quarkus.runtime.configuration.QuarkusConfigValue old37 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old37.setConfigSourceName("default values");
@@ -2014,7 +2014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old37.setName("quarkus.test.class-clone-pattern");
             old37.setLineNumber(-1);
             old37.setValue("java\\..*");
-            Object runConfig38 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old37);
+            Object runConfig38 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old37);
             ((Map) array[1]).put("quarkus.test.class-clone-pattern", runConfig38);
             io.quarkus.runtime.configuration.QuarkusConfigValue old45 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old45.setConfigSourceName("default values");
@@ -2024,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old45.setName("quarkus.micrometer.export.json.path");
             old45.setLineNumber(-1);
             old45.setValue("metrics");
-            Object runConfig46 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old45);
+            Object runConfig46 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old45);
             ((Map) array[1]).put("quarkus.micrometer.export.json.path", runConfig46);
             io.quarkus.runtime.configuration.QuarkusConfigValue old53 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old53.setConfigSourceName("default values");
@@ -2034,7 +2034,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old53.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
             old53.setLineNumber(-1);
             old53.setValue("false");
-            Object runConfig54 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old53);
+            Object runConfig54 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old53);
             ((Map) array[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", runConfig54);
             io.quarkus.runtime.configuration.QuarkusConfigValue old61 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old61.setConfigSourceName("DefaultValuesConfigSource");
@@ -2044,7 +2044,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old61.setName("quarkus.native.enable-reports");
             old61.setLineNumber(-1);
             old61.setValue("false");
-            Object runConfig62 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old61);
+            Object runConfig62 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old61);
             ((Map) array[1]).put("quarkus.native.enable-reports", runConfig62);
             io.quarkus.runtime.configuration.QuarkusConfigValue old69 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old69.setConfigSourceName("default values");
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old69.setName("quarkus.package.write-transformed-bytecode-to-build-output");
             old69.setLineNumber(-1);
             old69.setValue("false");
-            Object runConfig70 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old69);
+            Object runConfig70 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old69);
             ((Map) array[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", runConfig70);
             io.quarkus.runtime.configuration.QuarkusConfigValue old77 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old77.setConfigSourceName("default values");
@@ -2064,7 +2064,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old77.setName("quarkus.smallrye-health.group-path");
             old77.setLineNumber(-1);
             old77.setValue("group");
-            Object runConfig78 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old77);
+            Object runConfig78 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old77);
             ((Map) array[1]).put("quarkus.smallrye-health.group-path", runConfig78);
             io.quarkus.runtime.configuration.QuarkusConfigValue old85 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old85.setConfigSourceName("default values");
@@ -2074,7 +2074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old85.setName("quarkus.jackson.write-dates-as-timestamps");
             old85.setLineNumber(-1);
             old85.setValue("false");
-            Object runConfig86 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old85);
+            Object runConfig86 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old85);
             ((Map) array[1]).put("quarkus.jackson.write-dates-as-timestamps", runConfig86);
             io.quarkus.runtime.configuration.QuarkusConfigValue old93 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old93.setConfigSourceName("DefaultValuesConfigSource");
@@ -2084,7 +2084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old93.setName("quarkus.native.cleanup-server");
             old93.setLineNumber(-1);
             old93.setValue("false");
-            Object runConfig94 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old93);
+            Object runConfig94 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old93);
             ((Map) array[1]).put("quarkus.native.cleanup-server", runConfig94);
             io.quarkus.runtime.configuration.QuarkusConfigValue old101 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old101.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -2095,7 +2095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old101.setName("quarkus.micrometer.binder.http-server.enabled");
             old101.setLineNumber(-1);
             old101.setValue("false");
-            Object runConfig102 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old101);
+            Object runConfig102 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old101);
             ((Map) array[1]).put("%prod.quarkus.micrometer.binder.http-server.enabled", runConfig102);
             io.quarkus.runtime.configuration.QuarkusConfigValue old110 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old110.setConfigSourceName("default values");
@@ -2105,7 +2105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old110.setName("quarkus.jackson.timezone");
             old110.setLineNumber(-1);
             old110.setValue("UTC");
-            Object runConfig111 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old110);
+            Object runConfig111 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old110);
             ((Map) array[1]).put("quarkus.jackson.timezone", runConfig111);
             io.quarkus.runtime.configuration.QuarkusConfigValue old118 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old118.setConfigSourceName("default values");
@@ -2115,7 +2115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old118.setName("quarkus.jni.enable");
             old118.setLineNumber(-1);
             old118.setValue("true");
-            Object runConfig119 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old118);
+            Object runConfig119 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old118);
             ((Map) array[1]).put("quarkus.jni.enable", runConfig119);
             io.quarkus.runtime.configuration.QuarkusConfigValue old126 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old126.setConfigSourceName("default values");
@@ -2125,7 +2125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old126.setName("quarkus.resteasy.path");
             old126.setLineNumber(-1);
             old126.setValue("/");
-            Object runConfig127 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old126);
+            Object runConfig127 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old126);
             ((Map) array[1]).put("quarkus.resteasy.path", runConfig127);
             io.quarkus.runtime.configuration.QuarkusConfigValue old134 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old134.setConfigSourceName("default values");
@@ -2135,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old134.setName("quarkus.jackson.accept-case-insensitive-enums");
             old134.setLineNumber(-1);
             old134.setValue("false");
-            Object runConfig135 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old134);
+            Object runConfig135 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old134);
             ((Map) array[1]).put("quarkus.jackson.accept-case-insensitive-enums", runConfig135);
             io.quarkus.runtime.configuration.QuarkusConfigValue old142 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old142.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -2146,7 +2146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old142.setName("quarkus.datasource.metrics.enabled");
             old142.setLineNumber(-1);
             old142.setValue("true");
-            Object runConfig143 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old142);
+            Object runConfig143 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old142);
             ((Map) array[1]).put("%prod.quarkus.datasource.metrics.enabled", runConfig143);
             io.quarkus.runtime.configuration.QuarkusConfigValue old150 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old150.setConfigSourceName("default values");
@@ -2156,7 +2156,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old150.setName("quarkus.http.auth.form.error-page");
             old150.setLineNumber(-1);
             old150.setValue("/error.html");
-            Object runConfig151 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old150);
+            Object runConfig151 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old150);
             ((Map) array[1]).put("quarkus.http.auth.form.error-page", runConfig151);
             io.quarkus.runtime.configuration.QuarkusConfigValue old158 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old158.setConfigSourceName("default values");
@@ -2166,7 +2166,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old158.setName("quarkus.test.continuous-testing");
             old158.setLineNumber(-1);
             old158.setValue("paused");
-            Object runConfig159 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old158);
+            Object runConfig159 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old158);
             ((Map) array[1]).put("quarkus.test.continuous-testing", runConfig159);
             io.quarkus.runtime.configuration.QuarkusConfigValue old166 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old166.setConfigSourceName("PropertiesConfigSource[source=jar:file:///home/runner/work/torridex-registry/torridex-registry/registry/storage/kafkasql/target/torridex-registry-storage-kafkasql-2.5.6.Final.jar!/application.properties]");
@@ -2176,7 +2176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old166.setName("quarkus.native.additional-build-args");
             old166.setLineNumber(-1);
             old166.setValue("--initialize-at-run-time=org.apache.kafka.common.security.authenticator.SaslClientAuthenticator");
-            Object runConfig167 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old166);
+            Object runConfig167 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old166);
             ((Map) array[1]).put("quarkus.native.additional-build-args", runConfig167);
             io.quarkus.runtime.configuration.QuarkusConfigValue old174 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old174.setConfigSourceName("default values");
@@ -2186,7 +2186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old174.setName("quarkus.http.auth.form.new-cookie-interval");
             old174.setLineNumber(-1);
             old174.setValue("PT1M");
-            Object runConfig175 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old174);
+            Object runConfig175 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old174);
             ((Map) array[1]).put("quarkus.http.auth.form.new-cookie-interval", runConfig175);
             io.quarkus.runtime.configuration.QuarkusConfigValue old182 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old182.setConfigSourceName("DefaultValuesConfigSource");
@@ -2196,7 +2196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old182.setName("quarkus.config-tracking.file-suffix");
             old182.setLineNumber(-1);
             old182.setValue("-config-dump");
-            Object runConfig183 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old182);
+            Object runConfig183 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old182);
             ((Map) array[1]).put("quarkus.config-tracking.file-suffix", runConfig183);
             io.quarkus.runtime.configuration.QuarkusConfigValue old190 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old190.setConfigSourceName("default values");
@@ -2206,7 +2206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old190.setName("quarkus.micrometer.binder-enabled-default");
             old190.setLineNumber(-1);
             old190.setValue("true");
-            Object runConfig191 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old190);
+            Object runConfig191 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old190);
             ((Map) array[1]).put("quarkus.micrometer.binder-enabled-default", runConfig191);
             io.quarkus.runtime.configuration.QuarkusConfigValue old198 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old198.setConfigSourceName("default values");
@@ -2216,7 +2216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old198.setName("quarkus.test.exclude-tags");
             old198.setLineNumber(-1);
             old198.setValue("slow");
-            Object runConfig199 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old198);
+            Object runConfig199 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old198);
             ((Map) array[1]).put("quarkus.test.exclude-tags", runConfig199);
             io.quarkus.runtime.configuration.QuarkusConfigValue old206 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old206.setConfigSourceName("DefaultValuesConfigSource");
@@ -2226,7 +2226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             old206.setName("quarkus.config-tracking.file-prefix");
             old206.setLineNumber(-1);
             old206.setValue("quarkus");
-            Object runConfig207 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(old206);
+            Object runConfig207 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(old206);
             ((Map) array[1]).put("quarkus.config-tracking.file-prefix", runConfig207);
             io.quarkus.runtime.configuration.QuarkusConfigValue old214 = new io.quarkus.runtime.configuration.QuarkusConfigValue();
             old214.setConfigSourceName("default values");
@@ -2239,7 +2239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             array[8]=old214;
     }
     public void deploy_8(io.quarkus.runtime.StartupContext context,Object[] array) {
-            Object runConfig1 = new io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[8]));
+            Object runConfig1 = new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution().deserialize(((io.quarkus.runtime.configuration.QuarkusConfigValue) array[8]));
             ((Map) array[1]).put("quarkus.arc.transform-unproxyable-classes", runConfig1);
             ((io.quarkus.runtime.configuration.ConfigRecorder) array[9]).handleConfigChange(((Map) array[1]));
     }

@@ -25,13 +25,14 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
 
+    @lombok.SneakyThrows
     public void deploy_0(StartupContext context, Object[] parameters) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         UndertowDeploymentRecorder recorder = new UndertowDeploymentRecorder(runtimeValue);
         recorder.setupSecurity((DeploymentManager) context.getValue("proxykey252"));
         List list = new ArrayList();
-        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig_2;
+        ServletRuntimeConfig servletRuntimeConfig = Config.ServletRuntimeConfig;
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         ExecutorService executorService = (ExecutorService) context.getValue("proxykey51");

@@ -1,6 +1,8 @@
 package io.quarkus.deployment.steps;
 
+import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -10,28 +12,29 @@ import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
-public class VertxHttpProcessor$preinitializeRouter1141331088
+public class VertxHttpProcessor$openSocket189362710
         implements StartupTask {
 
     @Override
     public void deploy(StartupContext context) {
-        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         deploy_0(context, $quarkus$createArray());
     }
 
+    @lombok.SneakyThrows
     public void deploy_0(StartupContext context, Object[] methodContext) {
         HttpBuildTimeConfig proxy1 = ((HttpBuildTimeConfig) Config.HttpBuildTimeConfig);
         ManagementInterfaceBuildTimeConfig proxy2 = ((ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration);
         RuntimeValue config3 = new RuntimeValue(httpConfiguration);
         ManagementInterfaceConfiguration managementConfiguration = ((ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration);
         VertxHttpRecorder recorderRuntimeValue = ((VertxHttpRecorder) new VertxHttpRecorder(proxy1, proxy2, config3, new RuntimeValue<ManagementInterfaceConfiguration>(managementConfiguration)));
-        RuntimeValue router = recorderRuntimeValue.initializeRouter((Supplier) context.getValue("proxykey54"));
-        context.putValue("proxykey93", router);
-        RuntimeValue mutinyRouter = recorderRuntimeValue.createMutinyRouter((RuntimeValue) context.getValue("proxykey93"));
-        context.putValue("proxykey94", mutinyRouter);
+        List listeners = (List) new ArrayList();
+        recorderRuntimeValue.startServer((Supplier) context.getValue("proxykey54"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), (LaunchMode) LaunchMode.valueOf("NORMAL"), false, true, (Supplier) context.getValue("proxykey47"), (List) listeners, false, true);
     }
 
     public Object[] $quarkus$createArray() {

@@ -22,7 +22,7 @@ public class VertxHttpProcessor$bodyHandler1176441513
     public void deploy_0(StartupContext context, Object[] methodContext) {
         HttpBuildTimeConfig proxy1 = ((HttpBuildTimeConfig) Config.HttpBuildTimeConfig);
         ManagementInterfaceBuildTimeConfig proxy2 = ((ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration);
         RuntimeValue config3 = new RuntimeValue(httpConfiguration);
         ManagementInterfaceConfiguration managementConfiguration = ((ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration);
         Object bodyHandler = ((VertxHttpRecorder) new VertxHttpRecorder(proxy1, proxy2, config3, new RuntimeValue<ManagementInterfaceConfiguration>(managementConfiguration))).createBodyHandler();

@@ -35,7 +35,7 @@ public class VertxHttpProcessor$initializeRouter938601780
     public void deploy_0(StartupContext context, Object[] methodContext) {
         HttpBuildTimeConfig proxy1 = ((HttpBuildTimeConfig) Config.HttpBuildTimeConfig);
         ManagementInterfaceBuildTimeConfig proxy2 = ((ManagementInterfaceBuildTimeConfig) Config.ManagementInterfaceBuildTimeConfig);
-        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration_2);
+        HttpConfiguration httpConfiguration = ((HttpConfiguration) Config.HttpConfiguration);
         RuntimeValue config3 = new RuntimeValue(httpConfiguration);
         ManagementInterfaceConfiguration managementConfiguration = ((ManagementInterfaceConfiguration) Config.ManagementInterfaceConfiguration);
         VertxHttpRecorder recorderRuntimeValue = ((VertxHttpRecorder) new VertxHttpRecorder(proxy1, proxy2, config3, new RuntimeValue<ManagementInterfaceConfiguration>(managementConfiguration)));
