@@ -11,10 +11,12 @@ import org.slf4j.Logger;
 /**
  * Logs the entry, the exit and the failure of every call bound by {@link Logged}, through the logger of the
  * intercepted class.
+ * It runs inside the path-template (1010), audit and authorization interceptors, and inside the storage
+ * interceptors, so that it logs the call itself.
  */
 @Logged
 @Interceptor
-@Priority(Interceptor.Priority.PLATFORM_BEFORE + 203)
+@Priority(Interceptor.Priority.LIBRARY_BEFORE + 30)
 public class LoggingInterceptor {
 
     @Inject
