@@ -1,0 +1,36 @@
+package io.torridex.registry.rest.v2.beans;
+
+import io.torridex.registry.types.ArtifactState;
+
+import java.util.Date;
+import java.util.List;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * An artifact as listed in search results.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+@JsonInclude(JsonInclude.Include.NON_NULL)
+public class SearchedArtifact {
+
+    private String groupId;
+    private String id;
+    private String name;
+    private String description;
+    private Date createdOn;
+    private String createdBy;
+    private String type;
+    private List<String> labels;
+    private ArtifactState state;
+    private Date modifiedOn;
+    private String modifiedBy;
+}
