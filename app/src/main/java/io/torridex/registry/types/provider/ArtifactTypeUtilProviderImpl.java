@@ -1,40 +1,31 @@
 package io.torridex.registry.types.provider;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import jakarta.enterprise.context.ApplicationScoped;
 
-import io.torridex.registry.content.canon.ContentCanonicalizer;
-import io.torridex.registry.content.extract.ContentExtractor;
-import io.torridex.registry.types.ArtifactType;
+import io.torridex.registry.content.ContentHandle;
+import io.torridex.registry.types.InvalidArtifactTypeException;
 
 /**
- * PLACEHOLDER until the artifact types land: every type canonicalizes to its content as given and carries no metadata.
+ * The artifact type providers of the registry, in their fixed order.
  */
 @ApplicationScoped
 public class ArtifactTypeUtilProviderImpl implements ArtifactTypeUtilProviderFactory {
 
-    private final List<ArtifactTypeUtilProvider> providers = List.of(ArtifactType.AVRO, ArtifactType.PROTOBUF,
-            ArtifactType.JSON, ArtifactType.OPENAPI, ArtifactType.ASYNCAPI, ArtifactType.GRAPHQL, ArtifactType.KCONNECT,
-            ArtifactType.WSDL, ArtifactType.XSD, ArtifactType.XML).stream().map(type -> new ArtifactTypeUtilProvider() {
-                public String getArtifactType() {
-                    return type;
-                }
-
-                public ContentCanonicalizer getContentCanonicalizer() {
-                    return (content, refs) -> content;
-                }
-
-                public ContentExtractor getContentExtractor() {
-                    return content -> null;
-                }
-            }).collect(Collectors.toList());
+    private final List<ArtifactTypeUtilProvider> providers = List.of(new AvroArtifactTypeUtilProvider(),
+            new ProtobufArtifactTypeUtilProvider(), new JsonArtifactTypeUtilProvider(),
+            new OpenApiArtifactTypeUtilProvider(), new AsyncApiArtifactTypeUtilProvider(),
+            new GraphQLArtifactTypeUtilProvider(), new KConnectArtifactTypeUtilProvider(),
+            new WsdlArtifactTypeUtilProvider(), new XsdArtifactTypeUtilProvider(), new XmlArtifactTypeUtilProvider());
 
     @Override
     public ArtifactTypeUtilProvider getArtifactTypeProvider(String type) {
         return providers.stream().filter(p -> p.getArtifactType().equals(type)).findFirst()
-                .orElseThrow(() -> new IllegalArgumentException("Unknown artifact type: " + type));
+                .orElseThrow(() -> new InvalidArtifactTypeException("Unsupported artifact type: " + type
+                        + ". Supported types: " + String.join(", ", getAllArtifactTypes())));
     }
 
     @Override
@@ -45,5 +36,16 @@ public class ArtifactTypeUtilProviderImpl implements ArtifactTypeUtilProviderFac
     @Override
     public List<ArtifactTypeUtilProvider> getAllArtifactTypeProviders() {
         return providers;
+    }
+
+    @Override
+    public String determineArtifactType(ContentHandle content, String contentType,
+            Map<String, ContentHandle> resolvedReferences) {
+        return providers.stream()
+                .filter(p -> p.getContentAccepter().acceptsContent(content, contentType, resolvedReferences))
+                .map(ArtifactTypeUtilProvider::getArtifactType).findFirst()
+                .orElseThrow(() -> new InvalidArtifactTypeException(
+                        "Failed to discover the artifact type of the content; give the type explicitly. Supported types: "
+                                + String.join(", ", getAllArtifactTypes())));
     }
 }
