@@ -1,0 +1,38 @@
+package io.torridex.registry.ccompat.rest.v6;
+
+import io.torridex.registry.ccompat.dto.CompatibilityLevelDto;
+import io.torridex.registry.ccompat.dto.CompatibilityLevelParamDto;
+
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.PUT;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.PathParam;
+import jakarta.ws.rs.Produces;
+
+/**
+ * The v6 compatibility levels, of the registry and of one subject. The global methods have no method-level
+ * {@code @Path}: they are served at the class path.
+ */
+@Path("/apis/ccompat/v6/config")
+@Produces({ "application/vnd.schemaregistry.v1+json", "application/vnd.schemaregistry+json; qs=0.9",
+        "application/json; qs=0.5" })
+@Consumes({ "application/vnd.schemaregistry.v1+json", "application/vnd.schemaregistry+json", "application/json",
+        "application/octet-stream" })
+public interface ConfigResource {
+
+    @PUT
+    CompatibilityLevelDto updateGlobalCompatibilityLevel(CompatibilityLevelDto request);
+
+    @GET
+    CompatibilityLevelParamDto getGlobalCompatibilityLevel();
+
+    @PUT
+    @Path("/{subject}")
+    CompatibilityLevelDto updateSubjectCompatibilityLevel(@PathParam("subject") String subject,
+            CompatibilityLevelDto request);
+
+    @GET
+    @Path("/{subject}")
+    CompatibilityLevelParamDto getSubjectCompatibilityLevel(@PathParam("subject") String subject);
+}
