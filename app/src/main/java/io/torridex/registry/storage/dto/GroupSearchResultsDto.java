@@ -1,0 +1,23 @@
+package io.torridex.registry.storage.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * One page of found groups and the number of all that match.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class GroupSearchResultsDto {
+
+    @Builder.Default
+    private List<SearchedGroupDto> groups = new ArrayList<>();
+    private Integer count;
+}
