@@ -1,23 +1,18 @@
 package io.torridex.registry.types;
 
-import static java.lang.annotation.ElementType.FIELD;
-import static java.lang.annotation.ElementType.METHOD;
-import static java.lang.annotation.ElementType.PARAMETER;
-import static java.lang.annotation.ElementType.TYPE;
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
-import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 import jakarta.inject.Qualifier;
 
 /**
- * Qualifies the bean that is the current one of its kind.
+ * Qualifies the storage the program runs on, as {@link io.torridex.registry.storage.RegistryStorageProducer}
+ * produces it: {@code @Inject @Current RegistryStorage storage}.
  */
 @Qualifier
-@Documented
-@Retention(RUNTIME)
-@Target({ TYPE, METHOD, FIELD, PARAMETER })
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.PARAMETER})
 public @interface Current {
 }
