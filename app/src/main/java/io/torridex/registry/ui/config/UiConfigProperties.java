@@ -1,0 +1,143 @@
+package io.torridex.registry.ui.config;
+
+import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
+
+import jakarta.annotation.PostConstruct;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+
+import org.eclipse.microprofile.config.Config;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.slf4j.Logger;
+
+/**
+ * The configuration of the web console, as its {@code config.js} hands it over: where the console and the API
+ * live ({@code registry.ui.config.*}), how the console signs its user in ({@code registry.ui.config.auth.*}) and
+ * which of its features are on ({@code registry.ui.features.*}).
+ */
+@ApplicationScoped
+public class UiConfigProperties {
+
+    static final String UI_CONFIG_PREFIX = "registry.ui.config.";
+    static final String KEYCLOAK_PREFIX = "auth.keycloak.";
+
+    @ConfigProperty(name = "registry.ui.config.apiUrl")
+    String apiUrl;
+
+    // TODO(@Dynamic): once io.torridex.common.apps.config.Dynamic and DynamicConfigProducer land, replace with
+    //   @Dynamic(label = "UI read-only mode", description = "When selected, the Service Registry web console is set
+    //   to read-only, preventing create, read, update, or delete operations.")
+    //   @ConfigProperty(name = "registry.ui.features.readOnly", defaultValue = "false")
+    //   Supplier<Boolean> featureReadOnly;
+    // and read it with featureReadOnly.get() in isFeatureReadOnly().
+    @ConfigProperty(name = "registry.ui.features.readOnly", defaultValue = "false")
+    Boolean featureReadOnly;
+
+    @ConfigProperty(name = "registry.ui.features.settings")
+    Boolean featureSettings;
+
+    @Inject
+    Logger log;
+
+    @ConfigProperty(name = "registry.ui.config.auth.oidc.client-id")
+    String oidcClientId;
+
+    @ConfigProperty(name = "registry.ui.config.auth.oidc.redirect-url")
+    String oidcRedirectUri;
+
+    @ConfigProperty(name = "registry.ui.config.auth.oidc.url")
+    String oidcUrl;
+
+    @ConfigProperty(name = "registry.ui.features.breadcrumbs", defaultValue = "true")
+    Boolean showBreadcrumbs;
+
+    @ConfigProperty(name = "registry.ui.config.auth.type")
+    String uiAuthType;
+
+    @ConfigProperty(name = "registry.auth.enabled")
+    Boolean uiAuthenticationEnabled;
+
+    @ConfigProperty(name = "registry.ui.config.uiContextPath")
+    String uiContextPath;
+
+    // TODO(AppConfiguration): once io.torridex.registry.AppConfiguration lands, replace with the injection of its
+    //   #properties() product for the "registry.ui.config" prefix (the registry.ui.config.* map, prefix stripped):
+    //   @Inject @<AppConfiguration's properties qualifier>("registry.ui.config") Properties uiProperties;
+    // and drop readUiProperties().
+    Properties uiProperties;
+
+    @PostConstruct
+    void init() {
+        uiProperties = readUiProperties(ConfigProvider.getConfig());
+        log.debug("Web console configuration: auth type {}, context path {}, API URL {}", uiAuthType, uiContextPath,
+                apiUrl);
+    }
+
+    /**
+     * The {@code registry.ui.config.*} entries, the prefix stripped.
+     */
+    static Properties readUiProperties(Config config) {
+        Properties properties = new Properties();
+        for (String name : config.getPropertyNames()) {
+            if (name.startsWith(UI_CONFIG_PREFIX)) {
+                config.getOptionalValue(name, String.class)
+                        .ifPresent(value -> properties.setProperty(name.substring(UI_CONFIG_PREFIX.length()), value));
+            }
+        }
+        return properties;
+    }
+
+    /**
+     * The URL of the registry API for the console; {@code _} means "this server's own", to be made absolute from the
+     * request.
+     */
+    public String getApiUrl() {
+        return apiUrl;
+    }
+
+    public boolean isFeatureReadOnly() {
+        return Boolean.TRUE.equals(featureReadOnly);
+    }
+
+    public boolean isFeatureSettings() {
+        return Boolean.TRUE.equals(featureSettings);
+    }
+
+    public boolean isFeatureBreadcrumbs() {
+        return Boolean.TRUE.equals(showBreadcrumbs);
+    }
+
+    public String getUiContextPath() {
+        return uiContextPath;
+    }
+
+    /**
+     * How the console signs its user in: {@code none} when the registry does not authenticate at all, otherwise
+     * {@code registry.ui.config.auth.type} ({@code keycloakjs}, {@code oidc} or {@code none}).
+     */
+    public String getAuthType() {
+        return Boolean.TRUE.equals(uiAuthenticationEnabled) ? uiAuthType : "none";
+    }
+
+    /**
+     * The options of the console's sign-in for its auth type: the {@code registry.ui.config.auth.keycloak.*} entries
+     * for {@code keycloakjs}, the OIDC provider, client and redirect for {@code oidc}, none otherwise.
+     */
+    public Map<String, Object> getAuthOptions() {
+        Map<String, Object> options = new TreeMap<>();
+        String type = getAuthType();
+        if ("keycloakjs".equals(type)) {
+            uiProperties.stringPropertyNames().stream().filter(name -> name.startsWith(KEYCLOAK_PREFIX))
+                    .forEach(name -> options.put(name.substring(KEYCLOAK_PREFIX.length()),
+                            uiProperties.getProperty(name)));
+        } else if ("oidc".equals(type)) {
+            options.put("url", oidcUrl);
+            options.put("redirectUri", oidcRedirectUri);
+            options.put("clientId", oidcClientId);
+        }
+        return options;
+    }
+}
