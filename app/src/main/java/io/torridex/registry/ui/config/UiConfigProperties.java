@@ -3,15 +3,17 @@ package io.torridex.registry.ui.config;
 import java.util.Map;
 import java.util.Properties;
 import java.util.TreeMap;
+import java.util.function.Supplier;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
-import org.eclipse.microprofile.config.Config;
-import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.slf4j.Logger;
+
+import io.torridex.common.apps.config.Dynamic;
+import io.torridex.registry.RegistryProperties;
 
 /**
  * The configuration of the web console, as its {@code config.js} hands it over: where the console and the API
@@ -21,20 +23,15 @@ import org.slf4j.Logger;
 @ApplicationScoped
 public class UiConfigProperties {
 
-    static final String UI_CONFIG_PREFIX = "registry.ui.config.";
     static final String KEYCLOAK_PREFIX = "auth.keycloak.";
 
     @ConfigProperty(name = "registry.ui.config.apiUrl")
     String apiUrl;
 
-    // TODO(@Dynamic): once io.torridex.common.apps.config.Dynamic and DynamicConfigProducer land, replace with
-    //   @Dynamic(label = "UI read-only mode", description = "When selected, the Service Registry web console is set
-    //   to read-only, preventing create, read, update, or delete operations.")
-    //   @ConfigProperty(name = "registry.ui.features.readOnly", defaultValue = "false")
-    //   Supplier<Boolean> featureReadOnly;
-    // and read it with featureReadOnly.get() in isFeatureReadOnly().
+    @Inject
+    @Dynamic(label = "UI read-only mode", description = "When selected, the Service Registry web console is set to read-only, preventing create, read, update, or delete operations.")
     @ConfigProperty(name = "registry.ui.features.readOnly", defaultValue = "false")
-    Boolean featureReadOnly;
+    Supplier<Boolean> featureReadOnly;
 
     @ConfigProperty(name = "registry.ui.features.settings")
     Boolean featureSettings;
@@ -63,31 +60,14 @@ public class UiConfigProperties {
     @ConfigProperty(name = "registry.ui.config.uiContextPath")
     String uiContextPath;
 
-    // TODO(AppConfiguration): once io.torridex.registry.AppConfiguration lands, replace with the injection of its
-    //   #properties() product for the "registry.ui.config" prefix (the registry.ui.config.* map, prefix stripped):
-    //   @Inject @<AppConfiguration's properties qualifier>("registry.ui.config") Properties uiProperties;
-    // and drop readUiProperties().
+    @Inject
+    @RegistryProperties("registry.ui.config")
     Properties uiProperties;
 
     @PostConstruct
     void init() {
-        uiProperties = readUiProperties(ConfigProvider.getConfig());
         log.debug("Web console configuration: auth type {}, context path {}, API URL {}", uiAuthType, uiContextPath,
                 apiUrl);
-    }
-
-    /**
-     * The {@code registry.ui.config.*} entries, the prefix stripped.
-     */
-    static Properties readUiProperties(Config config) {
-        Properties properties = new Properties();
-        for (String name : config.getPropertyNames()) {
-            if (name.startsWith(UI_CONFIG_PREFIX)) {
-                config.getOptionalValue(name, String.class)
-                        .ifPresent(value -> properties.setProperty(name.substring(UI_CONFIG_PREFIX.length()), value));
-            }
-        }
-        return properties;
     }
 
     /**
@@ -99,7 +79,7 @@ public class UiConfigProperties {
     }
 
     public boolean isFeatureReadOnly() {
-        return Boolean.TRUE.equals(featureReadOnly);
+        return Boolean.TRUE.equals(featureReadOnly.get());
     }
 
     public boolean isFeatureSettings() {
