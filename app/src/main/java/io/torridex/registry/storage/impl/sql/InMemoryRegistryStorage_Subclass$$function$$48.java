@@ -16,6 +16,7 @@ import java.util.function.BiFunction;
  * ArC invoker for createOrUpdateContent(Handle, String, ContentHandle, List)
  */
 public class InMemoryRegistryStorage_Subclass$$function$$48 implements BiFunction {
+    @lombok.SneakyThrows
     public Object apply(Object _invokerTarget, Object _invokerContext) {
         final Object[] _invokerParams = ((InvocationContext)_invokerContext).getParameters();
         Object _handle = _invokerParams[0];
