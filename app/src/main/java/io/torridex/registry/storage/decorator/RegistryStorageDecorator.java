@@ -83,27 +83,33 @@ public abstract class RegistryStorageDecorator implements RegistryStorage {
     }
 
     @Override
-    public ArtifactMetaDataDto createArtifact(String groupId, String artifactId, String version, String artifactType, ContentHandle content, List<ArtifactReferenceDto> references)
+    public ArtifactMetaDataDto createArtifact(String groupId, String artifactId, String version, String artifactType,
+            ContentHandle content, List<ArtifactReferenceDto> references)
             throws ArtifactAlreadyExistsException, RegistryStorageException {
         return delegate.createArtifact(groupId, artifactId, version, artifactType, content, references);
     }
 
     @Override
-    public ArtifactMetaDataDto createArtifactWithMetadata(String groupId, String artifactId, String version, String artifactType, ContentHandle content, EditableArtifactMetaDataDto metaData, List<ArtifactReferenceDto> references)
-            throws ArtifactAlreadyExistsException, RegistryStorageException {
-        return delegate.createArtifactWithMetadata(groupId, artifactId, version, artifactType, content, metaData, references);
+    public ArtifactMetaDataDto createArtifactWithMetadata(String groupId, String artifactId, String version,
+            String artifactType, ContentHandle content, EditableArtifactMetaDataDto metaData,
+            List<ArtifactReferenceDto> references) throws ArtifactAlreadyExistsException, RegistryStorageException {
+        return delegate.createArtifactWithMetadata(groupId, artifactId, version, artifactType, content, metaData,
+                references);
     }
 
     @Override
-    public ArtifactMetaDataDto updateArtifact(String groupId, String artifactId, String version, String artifactType, ContentHandle content, List<ArtifactReferenceDto> references)
+    public ArtifactMetaDataDto updateArtifact(String groupId, String artifactId, String version, String artifactType,
+            ContentHandle content, List<ArtifactReferenceDto> references)
             throws ArtifactNotFoundException, RegistryStorageException {
         return delegate.updateArtifact(groupId, artifactId, version, artifactType, content, references);
     }
 
     @Override
-    public ArtifactMetaDataDto updateArtifactWithMetadata(String groupId, String artifactId, String version, String artifactType, ContentHandle content, EditableArtifactMetaDataDto metaData, List<ArtifactReferenceDto> references)
-            throws ArtifactNotFoundException, RegistryStorageException {
-        return delegate.updateArtifactWithMetadata(groupId, artifactId, version, artifactType, content, metaData, references);
+    public ArtifactMetaDataDto updateArtifactWithMetadata(String groupId, String artifactId, String version,
+            String artifactType, ContentHandle content, EditableArtifactMetaDataDto metaData,
+            List<ArtifactReferenceDto> references) throws ArtifactNotFoundException, RegistryStorageException {
+        return delegate.updateArtifactWithMetadata(groupId, artifactId, version, artifactType, content, metaData,
+                references);
     }
 
     @Override
@@ -214,8 +220,8 @@ public abstract class RegistryStorageDecorator implements RegistryStorage {
     }
 
     @Override
-    public ArtifactMetaDataDto getArtifactMetaData(String groupId, String artifactId, ArtifactRetrievalBehavior behavior)
-            throws ArtifactNotFoundException, RegistryStorageException {
+    public ArtifactMetaDataDto getArtifactMetaData(String groupId, String artifactId,
+            ArtifactRetrievalBehavior behavior) throws ArtifactNotFoundException, RegistryStorageException {
         return delegate.getArtifactMetaData(groupId, artifactId, behavior);
     }
 
@@ -238,13 +244,15 @@ public abstract class RegistryStorageDecorator implements RegistryStorage {
     }
 
     @Override
-    public ArtifactVersionMetaDataDto getArtifactVersionMetaData(String groupId, String artifactId, boolean canonical, ContentHandle content, List<ArtifactReferenceDto> artifactReferences)
+    public ArtifactVersionMetaDataDto getArtifactVersionMetaData(String groupId, String artifactId, boolean canonical,
+            ContentHandle content, List<ArtifactReferenceDto> artifactReferences)
             throws ArtifactNotFoundException, RegistryStorageException {
         return delegate.getArtifactVersionMetaData(groupId, artifactId, canonical, content, artifactReferences);
     }
 
     @Override
-    public void updateArtifactVersionMetaData(String groupId, String artifactId, String version, EditableArtifactMetaDataDto metaData)
+    public void updateArtifactVersionMetaData(String groupId, String artifactId, String version,
+            EditableArtifactMetaDataDto metaData)
             throws ArtifactNotFoundException, VersionNotFoundException, RegistryStorageException {
         delegate.updateArtifactVersionMetaData(groupId, artifactId, version, metaData);
     }
@@ -381,7 +389,8 @@ public abstract class RegistryStorageDecorator implements RegistryStorage {
     }
 
     @Override
-    public ContentHandle canonicalizeContent(String artifactType, ContentHandle content, List<ArtifactReferenceDto> resolvedReferences) {
+    public ContentHandle canonicalizeContent(String artifactType, ContentHandle content,
+            List<ArtifactReferenceDto> resolvedReferences) {
         return delegate.canonicalizeContent(artifactType, content, resolvedReferences);
     }
 
@@ -416,7 +425,8 @@ public abstract class RegistryStorageDecorator implements RegistryStorage {
     }
 
     @Override
-    public void updateArtifactVersionComment(String groupId, String artifactId, String version, String commentId, String value) {
+    public void updateArtifactVersionComment(String groupId, String artifactId, String version, String commentId,
+            String value) {
         delegate.updateArtifactVersionComment(groupId, artifactId, version, commentId, value);
     }
 
@@ -530,12 +540,14 @@ public abstract class RegistryStorageDecorator implements RegistryStorage {
     }
 
     @Override
-    public ArtifactSearchResultsDto searchArtifacts(Set<SearchFilter> filters, OrderBy orderBy, OrderDirection orderDirection, int offset, int limit) {
+    public ArtifactSearchResultsDto searchArtifacts(Set<SearchFilter> filters, OrderBy orderBy,
+            OrderDirection orderDirection, int offset, int limit) {
         return delegate.searchArtifacts(filters, orderBy, orderDirection, offset, limit);
     }
 
     @Override
-    public GroupSearchResultsDto searchGroups(Set<SearchFilter> filters, OrderBy orderBy, OrderDirection orderDirection, Integer offset, Integer limit) {
+    public GroupSearchResultsDto searchGroups(Set<SearchFilter> filters, OrderBy orderBy, OrderDirection orderDirection,
+            Integer offset, Integer limit) {
         return delegate.searchGroups(filters, orderBy, orderDirection, offset, limit);
     }
 

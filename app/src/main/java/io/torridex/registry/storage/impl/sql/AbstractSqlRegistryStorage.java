@@ -868,12 +868,11 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
         handles.withHandleNoException(handle -> {
             int updated = handle.createUpdate(sqlStatements.updateGroup())
                     .bind(0, group.getDescription())
-                    .bind(1, group.getArtifactsType())
-                    .bind(2, group.getModifiedBy() != null ? group.getModifiedBy() : currentUser())
-                    .bind(3, group.getModifiedOn() > 0 ? group.getModifiedOn() : java.lang.System.currentTimeMillis())
-                    .bind(4, SqlUtil.serializeProperties(group.getProperties()))
-                    .bind(5, tid())
-                    .bind(6, SqlUtil.normalizeGroupId(group.getGroupId()))
+                    .bind(1, group.getModifiedBy() != null ? group.getModifiedBy() : currentUser())
+                    .bind(2, group.getModifiedOn() > 0 ? group.getModifiedOn() : java.lang.System.currentTimeMillis())
+                    .bind(3, SqlUtil.serializeProperties(group.getProperties()))
+                    .bind(4, tid())
+                    .bind(5, SqlUtil.normalizeGroupId(group.getGroupId()))
                     .execute();
             if (updated == 0) {
                 throw new GroupNotFoundException(group.getGroupId());

@@ -179,8 +179,8 @@ public class H2SqlStatements implements SqlStatements {
 
     @Override
     public String updateGroup() {
-        return "UPDATE artgroups SET description = ?, artifactsType = ?, modifiedBy = ?, modifiedOn = ?, "
-                + "properties = ? WHERE tenantId = ? AND groupId = ?";
+        return "UPDATE artgroups SET description = ?, modifiedBy = ?, modifiedOn = ?, properties = ? WHERE tenantId = ?"
+                + " AND groupId = ?";
     }
 
     @Override

@@ -57,7 +57,7 @@ public interface SqlStatements {
     /** Parameters: (tenantId, groupId). */
     String selectGroupCountById();
 
-    /** Parameters: (description, artifactsType, modifiedBy, modifiedOn, properties, tenantId, groupId). */
+    /** Parameters: (description, modifiedBy, modifiedOn, properties, tenantId, groupId). */
     String updateGroup();
 
     /** Parameters: (tenantId, groupId). */
