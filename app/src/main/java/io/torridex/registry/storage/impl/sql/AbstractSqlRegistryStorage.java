@@ -28,6 +28,7 @@ import org.slf4j.Logger;
 import io.quarkus.narayana.jta.QuarkusTransaction;
 import io.quarkus.security.identity.SecurityIdentity;
 import io.torridex.common.apps.config.DynamicConfigPropertyDto;
+import io.torridex.common.apps.config.Info;
 import io.torridex.common.apps.multitenancy.TenantContext;
 import io.torridex.registry.content.ContentHandle;
 import io.torridex.registry.content.extract.ExtractedMetaData;
@@ -132,10 +133,12 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
 
     @Inject
     @ConfigProperty(name = "registry.sql.init", defaultValue = "true")
+    @Info(category = "store", description = "SQL init", availableSince = "2.0.0.Final")
     boolean initDB;
 
     @Inject
     @ConfigProperty(name = "quarkus.datasource.jdbc.url")
+    @Info(category = "store", description = "Datasource jdbc URL", availableSince = "2.1.0.Final")
     String jdbcUrl;
 
     @Inject
@@ -868,12 +871,11 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
         handles.withHandleNoException(handle -> {
             int updated = handle.createUpdate(sqlStatements.updateGroup())
                     .bind(0, group.getDescription())
-                    .bind(1, group.getArtifactsType())
-                    .bind(2, group.getModifiedBy() != null ? group.getModifiedBy() : currentUser())
-                    .bind(3, group.getModifiedOn() > 0 ? group.getModifiedOn() : java.lang.System.currentTimeMillis())
-                    .bind(4, SqlUtil.serializeProperties(group.getProperties()))
-                    .bind(5, tid())
-                    .bind(6, SqlUtil.normalizeGroupId(group.getGroupId()))
+                    .bind(1, group.getModifiedBy() != null ? group.getModifiedBy() : currentUser())
+                    .bind(2, group.getModifiedOn() > 0 ? group.getModifiedOn() : java.lang.System.currentTimeMillis())
+                    .bind(3, SqlUtil.serializeProperties(group.getProperties()))
+                    .bind(4, tid())
+                    .bind(5, SqlUtil.normalizeGroupId(group.getGroupId()))
                     .execute();
             if (updated == 0) {
                 throw new GroupNotFoundException(group.getGroupId());
