@@ -11,7 +11,7 @@ import io.torridex.common.apps.core.System_Bean;
 import io.torridex.common.apps.logging.LoggerProducer_ProducerMethod_produceLogger_f877b0b9caea6140cd8ed68565067bd3aa848ed5_Bean;
 import io.torridex.common.apps.logging.audit.AuditLogService_Bean;
 import io.torridex.registry.rest.RestConfig_Bean;
-import io.torridex.registry.rules.RulesConfiguration_ProducerMethod_rulesProperties_c8f7f9cbc12fadf45ed9df8e21c226990adb6dc9_Bean;
+import io.torridex.registry.rules.RulesConfiguration_ProducerMethod_rulesProperties_0880deb9302cc66c11777ba28c3bf0fdbadaee59_Bean;
 import io.torridex.registry.rules.compatibility.CompatibilityRuleExecutor_Bean;
 import io.torridex.registry.rules.integrity.IntegrityRuleExecutor_Bean;
 import io.torridex.registry.rules.validity.ValidityRuleExecutor_Bean;
@@ -103,7 +103,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beanSuppliers.put("e4268e8f3d7ca686bdde745184c4ce29e5e02288", new SpecCompatibility_Bean((Supplier) beanSuppliers.get("2575012ad33ce867c1513ca0e2e5a586c13b726d")));
         beanSuppliers.put("89088cf7c92678ec39e666f680397521e35628fc", new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean((Supplier) beanSuppliers.get("d3fea7e849828428a20dd77c1de969b46fc0d001")));
         beanSuppliers.put("103ce48760785713af08924371bcc5dbe88df628", new CompatibilityRuleExecutor_Bean((Supplier) beanSuppliers.get("a5c31d2c98d78d4182907d588f4c20298a743d01"), (Supplier) beanSuppliers.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5")));
-        beanSuppliers.put("af93cb3cf8f6cd9843f82a9f30caa31fdde1ae3c", new RulesConfiguration_ProducerMethod_rulesProperties_c8f7f9cbc12fadf45ed9df8e21c226990adb6dc9_Bean((Supplier) beanSuppliers.get("27bcefa312e7608f58356a5c2b4a9d25b76fc77e"), (Supplier) beanSuppliers.get("ba643f3b5a54051f0e5826b171c45c5cba29566f")));
+        beanSuppliers.put("af93cb3cf8f6cd9843f82a9f30caa31fdde1ae3c", new RulesConfiguration_ProducerMethod_rulesProperties_0880deb9302cc66c11777ba28c3bf0fdbadaee59_Bean((Supplier) beanSuppliers.get("27bcefa312e7608f58356a5c2b4a9d25b76fc77e"), (Supplier) beanSuppliers.get("ba643f3b5a54051f0e5826b171c45c5cba29566f")));
         // Last entry. It reuses the id that System_Bean reads at the top and the logger producer
         // id, and no other line in this method reads this entry's own id back.
         beanSuppliers.put("c4913de4598c29b8418dd59f2af195dd0e07ce1c", new SqlStatementsProducer_Bean((Supplier) beanSuppliers.get("0fe08552a178a543bf6b34647226cf6de5aa5826"), (Supplier) beanSuppliers.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e")));
