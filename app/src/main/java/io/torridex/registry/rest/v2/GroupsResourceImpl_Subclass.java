@@ -351,179 +351,179 @@ public class GroupsResourceImpl_Subclass extends GroupsResourceImpl implements S
                 Reflections.findMethod(GroupsResourceImpl.class, "createArtifact",
                         new Class[] { String.class, String.class, String.class, String.class, IfExists.class, Boolean.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class, ArtifactContent.class }),
-                (Set) bindingKeyToBindingInstance.get("b1"), new GroupsResourceImplSubclassFunctionClosure());
+                (Set) bindingKeyToBindingInstance.get("b1"), new GroupsResourceImpl_Subclass$$function$$1());
         interceptedMethod1 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "createArtifact",
                         new Class[] { String.class, String.class, String.class, String.class, IfExists.class, Boolean.class, String.class, String.class, String.class,
                                 String.class, String.class, String.class, InputStream.class }),
-                (Set) bindingKeyToBindingInstance.get("b1"), new GroupsResourceImplSubclassFunctionClosure2());
+                (Set) bindingKeyToBindingInstance.get("b1"), new GroupsResourceImpl_Subclass$$function$$2());
         interceptedMethod2 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactMetaData", new Class[] { String.class, String.class }), (Set) bindingKeyToBindingInstance.get("b2"),
-                new GroupsResourceImplSubclassFunctionClosure3());
+                new GroupsResourceImpl_Subclass$$function$$3());
         interceptedMethod3 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifact",
                         new Class[] { String.class, String.class, String.class, String.class, String.class, String.class, String.class, ArtifactContent.class }),
-                (Set) bindingKeyToBindingInstance.get("b3"), new GroupsResourceImplSubclassFunctionClosure4());
+                (Set) bindingKeyToBindingInstance.get("b3"), new GroupsResourceImpl_Subclass$$function$$4());
         interceptedMethod4 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifact",
                         new Class[] { String.class, String.class, String.class, String.class, String.class, String.class, String.class, InputStream.class }),
-                (Set) bindingKeyToBindingInstance.get("b3"), new GroupsResourceImplSubclassFunctionClosure5());
+                (Set) bindingKeyToBindingInstance.get("b3"), new GroupsResourceImpl_Subclass$$function$$5());
         interceptedMethod5 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactOwner", new Class[] { String.class, String.class }), (Set) bindingKeyToBindingInstance.get("b4"),
-                new GroupsResourceImplSubclassFunctionClosure6());
+                new GroupsResourceImpl_Subclass$$function$$6());
         interceptedMethod6 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "listArtifactsInGroup",
                         new Class[] { String.class, BigInteger.class, BigInteger.class, SortOrder.class, SortBy.class }),
-                (Set) bindingKeyToBindingInstance.get("b5"), new GroupsResourceImplSubclassFunctionClosure7());
+                (Set) bindingKeyToBindingInstance.get("b5"), new GroupsResourceImpl_Subclass$$function$$7());
         interceptedMethod7 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "addArtifactVersionComment",
                         new Class[] { String.class, String.class, String.class, NewComment.class }),
-                (Set) bindingKeyToBindingInstance.get("b6"), new GroupsResourceImplSubclassFunctionClosure8());
+                (Set) bindingKeyToBindingInstance.get("b6"), new GroupsResourceImpl_Subclass$$function$$8());
         interceptedMethod8 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i3"),
                 Reflections.findMethod(GroupsResourceImpl.class, "createGroup", new Class[] { CreateGroupMetaData.class }), (Set) bindingKeyToBindingInstance.get("b7"),
-                new GroupsResourceImplSubclassFunctionClosure9());
+                new GroupsResourceImpl_Subclass$$function$$9());
         interceptedMethod9 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getGroupById", new Class[] { String.class }), (Set) bindingKeyToBindingInstance.get("b8"),
-                new GroupsResourceImplSubclassFunctionClosure10());
+                new GroupsResourceImpl_Subclass$$function$$10());
         interceptedMethod10 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i3"),
                 Reflections.findMethod(GroupsResourceImpl.class, "listGroups",
                         new Class[] { BigInteger.class, BigInteger.class, SortOrder.class, SortBy.class }),
-                (Set) bindingKeyToBindingInstance.get("b9"), new GroupsResourceImplSubclassFunctionClosure11());
+                (Set) bindingKeyToBindingInstance.get("b9"), new GroupsResourceImpl_Subclass$$function$$11());
         interceptedMethod11 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactRuleConfig", new Class[] { String.class, String.class, RuleType.class }),
-                (Set) bindingKeyToBindingInstance.get("b10"), new GroupsResourceImplSubclassFunctionClosure12());
+                (Set) bindingKeyToBindingInstance.get("b10"), new GroupsResourceImpl_Subclass$$function$$12());
         interceptedMethod12 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactRuleConfig", new Class[] { String.class, String.class, RuleType.class, Rule.class }),
-                (Set) bindingKeyToBindingInstance.get("b11"), new GroupsResourceImplSubclassFunctionClosure13());
+                (Set) bindingKeyToBindingInstance.get("b11"), new GroupsResourceImpl_Subclass$$function$$13());
         interceptedMethod13 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "createArtifactVersion",
                         new Class[] { String.class, String.class, String.class, String.class, String.class, String.class, String.class, ArtifactContent.class }),
-                (Set) bindingKeyToBindingInstance.get("b12"), new GroupsResourceImplSubclassFunctionClosure14());
+                (Set) bindingKeyToBindingInstance.get("b12"), new GroupsResourceImpl_Subclass$$function$$14());
         interceptedMethod14 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "createArtifactVersion",
                         new Class[] { String.class, String.class, String.class, String.class, String.class, String.class, String.class, InputStream.class }),
-                (Set) bindingKeyToBindingInstance.get("b12"), new GroupsResourceImplSubclassFunctionClosure15());
+                (Set) bindingKeyToBindingInstance.get("b12"), new GroupsResourceImpl_Subclass$$function$$15());
         interceptedMethod15 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactVersionMetaData", new Class[] { String.class, String.class, String.class }),
-                (Set) bindingKeyToBindingInstance.get("b13"), new GroupsResourceImplSubclassFunctionClosure16());
+                (Set) bindingKeyToBindingInstance.get("b13"), new GroupsResourceImpl_Subclass$$function$$16());
         interceptedMethod16 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactVersionMetaDataByContent",
                         new Class[] { String.class, String.class, Boolean.class, ArtifactContent.class }),
-                (Set) bindingKeyToBindingInstance.get("b2"), new GroupsResourceImplSubclassFunctionClosure17());
+                (Set) bindingKeyToBindingInstance.get("b2"), new GroupsResourceImpl_Subclass$$function$$17());
         interceptedMethod17 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactVersionMetaDataByContent",
                         new Class[] { String.class, String.class, Boolean.class, InputStream.class }),
-                (Set) bindingKeyToBindingInstance.get("b2"), new GroupsResourceImplSubclassFunctionClosure18());
+                (Set) bindingKeyToBindingInstance.get("b2"), new GroupsResourceImpl_Subclass$$function$$18());
         interceptedMethod18 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "listArtifactVersions",
                         new Class[] { String.class, String.class, BigInteger.class, BigInteger.class }),
-                (Set) bindingKeyToBindingInstance.get("b14"), new GroupsResourceImplSubclassFunctionClosure19());
+                (Set) bindingKeyToBindingInstance.get("b14"), new GroupsResourceImpl_Subclass$$function$$19());
         interceptedMethod19 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactVersion", new Class[] { String.class, String.class, String.class, Boolean.class }),
-                (Set) bindingKeyToBindingInstance.get("b15"), new GroupsResourceImplSubclassFunctionClosure20());
+                (Set) bindingKeyToBindingInstance.get("b15"), new GroupsResourceImpl_Subclass$$function$$20());
         interceptedMethod20 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getLatestArtifact", new Class[] { String.class, String.class, Boolean.class }),
-                (Set) bindingKeyToBindingInstance.get("b16"), new GroupsResourceImplSubclassFunctionClosure21());
+                (Set) bindingKeyToBindingInstance.get("b16"), new GroupsResourceImpl_Subclass$$function$$21());
         interceptedMethod21 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i4"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactVersionReferences", new Class[] { String.class, String.class, String.class, ReferenceType.class }),
-                (Set) bindingKeyToBindingInstance.get("b17"), new GroupsResourceImplSubclassFunctionClosure22());
+                (Set) bindingKeyToBindingInstance.get("b17"), new GroupsResourceImpl_Subclass$$function$$22());
         interceptedMethod22 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "getArtifactVersionComments", new Class[] { String.class, String.class, String.class }),
-                (Set) bindingKeyToBindingInstance.get("b18"), new GroupsResourceImplSubclassFunctionClosure23());
+                (Set) bindingKeyToBindingInstance.get("b18"), new GroupsResourceImpl_Subclass$$function$$23());
         interceptedMethod23 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "listArtifactRules", new Class[] { String.class, String.class }), (Set) bindingKeyToBindingInstance.get("b19"),
-                new GroupsResourceImplSubclassFunctionClosure24());
+                new GroupsResourceImpl_Subclass$$function$$24());
         interceptedMethod24 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "createArtifactRule", new Class[] { String.class, String.class, Rule.class }),
-                (Set) bindingKeyToBindingInstance.get("b20"), new GroupsResourceImplSubclassFunctionClosure25());
+                (Set) bindingKeyToBindingInstance.get("b20"), new GroupsResourceImpl_Subclass$$function$$25());
         interceptedMethod25 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifact", new Class[] { String.class, String.class }), (Set) bindingKeyToBindingInstance.get("b21"),
-                new GroupsResourceImplSubclassFunctionClosure26());
+                new GroupsResourceImpl_Subclass$$function$$26());
         interceptedMethod26 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifactRule", new Class[] { String.class, String.class, RuleType.class }),
-                (Set) bindingKeyToBindingInstance.get("b22"), new GroupsResourceImplSubclassFunctionClosure27());
+                (Set) bindingKeyToBindingInstance.get("b22"), new GroupsResourceImpl_Subclass$$function$$27());
         interceptedMethod27 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifactRules", new Class[] { String.class, String.class }),
-                (Set) bindingKeyToBindingInstance.get("b23"), new GroupsResourceImplSubclassFunctionClosure28());
+                (Set) bindingKeyToBindingInstance.get("b23"), new GroupsResourceImpl_Subclass$$function$$28());
         interceptedMethod28 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifactVersion", new Class[] { String.class, String.class, String.class }),
-                (Set) bindingKeyToBindingInstance.get("b24"), new GroupsResourceImplSubclassFunctionClosure29());
+                (Set) bindingKeyToBindingInstance.get("b24"), new GroupsResourceImpl_Subclass$$function$$29());
         interceptedMethod29 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifactVersionComment",
                         new Class[] { String.class, String.class, String.class, String.class }),
-                (Set) bindingKeyToBindingInstance.get("b25"), new GroupsResourceImplSubclassFunctionClosure30());
+                (Set) bindingKeyToBindingInstance.get("b25"), new GroupsResourceImpl_Subclass$$function$$30());
         interceptedMethod30 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifactVersionMetaData", new Class[] { String.class, String.class, String.class }),
-                (Set) bindingKeyToBindingInstance.get("b26"), new GroupsResourceImplSubclassFunctionClosure31());
+                (Set) bindingKeyToBindingInstance.get("b26"), new GroupsResourceImpl_Subclass$$function$$31());
         interceptedMethod31 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteArtifactsInGroup", new Class[] { String.class }),
-                (Set) bindingKeyToBindingInstance.get("b27"), new GroupsResourceImplSubclassFunctionClosure32());
+                (Set) bindingKeyToBindingInstance.get("b27"), new GroupsResourceImpl_Subclass$$function$$32());
         interceptedMethod32 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "deleteGroupById", new Class[] { String.class }),
-                (Set) bindingKeyToBindingInstance.get("b28"), new GroupsResourceImplSubclassFunctionClosure33());
+                (Set) bindingKeyToBindingInstance.get("b28"), new GroupsResourceImpl_Subclass$$function$$33());
         interceptedMethod33 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i2"),
                 Reflections.findMethod(GroupsResourceImpl.class, "testUpdateArtifact", new Class[] { String.class, String.class, InputStream.class }),
-                (Set) bindingKeyToBindingInstance.get("b29"), new GroupsResourceImplSubclassFunctionClosure34());
+                (Set) bindingKeyToBindingInstance.get("b29"), new GroupsResourceImpl_Subclass$$function$$34());
         interceptedMethod34 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactMetaData", new Class[] { String.class, String.class, EditableMetaData.class }),
-                (Set) bindingKeyToBindingInstance.get("b30"), new GroupsResourceImplSubclassFunctionClosure35());
+                (Set) bindingKeyToBindingInstance.get("b30"), new GroupsResourceImpl_Subclass$$function$$35());
         interceptedMethod35 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactOwner", new Class[] { String.class, String.class, ArtifactOwner.class }),
-                (Set) bindingKeyToBindingInstance.get("b31"), new GroupsResourceImplSubclassFunctionClosure36());
+                (Set) bindingKeyToBindingInstance.get("b31"), new GroupsResourceImpl_Subclass$$function$$36());
         interceptedMethod36 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactState", new Class[] { String.class, String.class, UpdateState.class }),
-                (Set) bindingKeyToBindingInstance.get("b32"), new GroupsResourceImplSubclassFunctionClosure37());
+                (Set) bindingKeyToBindingInstance.get("b32"), new GroupsResourceImpl_Subclass$$function$$37());
         interceptedMethod37 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactVersionComment",
                         new Class[] { String.class, String.class, String.class, String.class, NewComment.class }),
-                (Set) bindingKeyToBindingInstance.get("b25"), new GroupsResourceImplSubclassFunctionClosure38());
+                (Set) bindingKeyToBindingInstance.get("b25"), new GroupsResourceImpl_Subclass$$function$$38());
         interceptedMethod38 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactVersionMetaData",
                         new Class[] { String.class, String.class, String.class, EditableMetaData.class }),
-                (Set) bindingKeyToBindingInstance.get("b33"), new GroupsResourceImplSubclassFunctionClosure39());
+                (Set) bindingKeyToBindingInstance.get("b33"), new GroupsResourceImpl_Subclass$$function$$39());
         interceptedMethod39 = interceptedMethodMetadata;
         interceptedMethodMetadata = new InterceptedMethodMetadata((List) interceptorChainKeyToInterceptorChain.get("i1"),
                 Reflections.findMethod(GroupsResourceImpl.class, "updateArtifactVersionState",
                         new Class[] { String.class, String.class, String.class, UpdateState.class }),
-                (Set) bindingKeyToBindingInstance.get("b34"), new GroupsResourceImplSubclassFunctionClosure40());
+                (Set) bindingKeyToBindingInstance.get("b34"), new GroupsResourceImpl_Subclass$$function$$40());
         interceptedMethod40 = interceptedMethodMetadata;
     }
 

@@ -40,7 +40,7 @@ public class MappedQuery<T> {
         }
     }
 
-    /** The first row, if any. */
+    /** The first row, if any (empty also when the row maps to null). */
     public Optional<T> findFirst() {
         try (PreparedStatement statement = query.prepare()) {
             statement.setMaxRows(1);
@@ -52,17 +52,21 @@ public class MappedQuery<T> {
         }
     }
 
-    /** The only row, if any; more than one row is an error. */
+    /** The only row, if any (empty also when the row maps to null); more than one row is an error. */
     public Optional<T> findOne() {
         List<T> rows = list();
         if (rows.size() > 1) {
             throw new RegistryStorageException("Expected one row but got " + rows.size() + ": " + query.sql);
         }
-        return rows.stream().findFirst();
+        return rows.isEmpty() ? Optional.empty() : Optional.ofNullable(rows.get(0));
     }
 
-    /** The only row; none or more than one is an error. */
+    /** The value of the only row (null when it maps to null, e.g. a MAX over no rows); none or more is an error. */
     public T one() {
-        return findOne().orElseThrow(() -> new RegistryStorageException("Expected one row but got none: " + query.sql));
+        List<T> rows = list();
+        if (rows.size() != 1) {
+            throw new RegistryStorageException("Expected one row but got " + rows.size() + ": " + query.sql);
+        }
+        return rows.get(0);
     }
 }
