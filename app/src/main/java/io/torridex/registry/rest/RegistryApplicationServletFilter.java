@@ -23,9 +23,7 @@ import io.torridex.common.apps.multitenancy.MultitenancyProperties;
 import io.torridex.common.apps.multitenancy.TenantContext;
 import io.torridex.common.apps.multitenancy.TenantContextLoader;
 import io.torridex.common.apps.multitenancy.TenantIdResolver;
-import io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException;
-import io.torridex.common.apps.multitenancy.exceptions.TenantNotAuthorizedException;
-import io.torridex.common.apps.multitenancy.exceptions.TenantNotFoundException;
+import io.torridex.common.apps.multitenancy.TorridexTenantContext;
 import io.torridex.registry.services.DisabledApisMatcherService;
 import io.torridex.registry.services.http.RegistryExceptionMapperService;
 
@@ -33,7 +31,8 @@ import io.torridex.registry.services.http.RegistryExceptionMapperService;
  * The first filter of every request after the redirects: answers 404 for the APIs disabled by
  * {@code registry.disable.apis}; with multitenancy on, makes the tenant the request names the tenant of the request
  * (for its whole processing, cleared at its end) and forwards a request addressed as {@code /t/{tenantId}/...} to the
- * path without that prefix. A tenant that cannot be used is answered with the registry's error body.
+ * path without that prefix. A tenant that is unknown, refused or cannot be loaded is answered with the registry's
+ * error body (404, 401, 403 or 500).
  */
 @ApplicationScoped
 public class RegistryApplicationServletFilter implements Filter {
@@ -76,21 +75,30 @@ public class RegistryApplicationServletFilter implements Filter {
             return;
         }
 
+        TorridexTenantContext tenant = null;
         try {
             Optional<String> tenantId = tenantIdResolver.resolveTenantId(uri, req::getHeader, req::getServerName);
             if (tenantId.isPresent()) {
-                tenantContext.setContext(contextLoader().loadRequestContext(tenantId.get()));
+                tenant = contextLoader().loadRequestContext(tenantId.get());
+            }
+        } catch (RuntimeException e) {
+            // the tenant is unknown, refused or cannot be loaded
+            writeError(resp, e);
+            return;
+        }
+
+        try {
+            if (tenant != null) {
+                tenantContext.setContext(tenant);
                 String stripped = tenantIdResolver.stripTenantPath(uri);
                 if (!stripped.equals(uri)) {
                     String target = req.getQueryString() == null ? stripped : stripped + "?" + req.getQueryString();
-                    log.debug("Forwarding {} to {} for tenant {}", uri, target, tenantId.get());
+                    log.debug("Forwarding {} to {} for tenant {}", uri, target, tenant.getTenantId());
                     req.getRequestDispatcher(target).forward(request, response);
                     return;
                 }
             }
             chain.doFilter(request, response);
-        } catch (TenantNotFoundException | TenantNotAuthorizedException | TenantForbiddenException e) {
-            writeError(resp, e);
         } finally {
             tenantContext.clearContext();
         }

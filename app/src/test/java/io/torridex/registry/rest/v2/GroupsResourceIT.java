@@ -7,6 +7,7 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.greaterThan;
 import static org.hamcrest.Matchers.hasItem;
 import static org.hamcrest.Matchers.hasSize;
+import static org.hamcrest.Matchers.matchesPattern;
 import static org.hamcrest.Matchers.notNullValue;
 import static org.hamcrest.Matchers.nullValue;
 import static org.hamcrest.Matchers.startsWith;
@@ -60,7 +61,8 @@ public class GroupsResourceIT {
     @Test
     public void createsGroupsListsAndDeletesThem() {
         given().contentType("application/json").body("{\"id\":\"g1\",\"description\":\"first\"}").post(GROUPS)
-                .then().statusCode(200).body("id", equalTo("g1")).body("createdOn", notNullValue());
+                .then().statusCode(200).body("id", equalTo("g1"))
+                .body("createdOn", matchesPattern("\\d{4}-\\d\\d-\\d\\dT\\d\\d:\\d\\d:\\d\\d[+-]\\d{4}"));
         given().contentType("application/json").body("{\"id\":\"g1\"}").post(GROUPS).then().statusCode(409);
         given().get(GROUPS + "/g1").then().statusCode(200).body("description", equalTo("first"));
         given().get(GROUPS + "?limit=100").then().statusCode(200).body("groups.id", hasItem("g1"));
@@ -98,6 +100,8 @@ public class GroupsResourceIT {
         given().get(artifact + "/versions/1").then().statusCode(200).body(equalTo(AVRO_V1));
         given().get(artifact).then().statusCode(200).header("X-Registry-Version", "v2").body(equalTo(AVRO_V2));
         given().get(artifact + "/versions/latest/meta").then().statusCode(200).body("version", equalTo("v2"));
+        given().contentType("application/json").header("X-Registry-Name", "third").body(AVRO_V1).put(artifact)
+                .then().statusCode(200).body("version", equalTo("3")).body("name", equalTo("third"));
         // deleting versions is off unless registry.rest.artifact.deletion.enabled
         given().delete(artifact + "/versions/1").then().statusCode(405);
         given().delete(artifact).then().statusCode(204);
