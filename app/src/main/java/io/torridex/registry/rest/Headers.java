@@ -17,4 +17,5 @@ public interface Headers {
     String DEPRECATED = "X-Registry-Deprecated";
     String CONTENT_HASH = "X-Registry-Content-Hash";
     String HASH_ALGO = "X-Registry-Hash-Algorithm";
+    String GROUP_ID = "X-Registry-GroupId";
 }

@@ -93,10 +93,10 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl
    }
 
    private void initMetadata(Map chains, Map bindings) {
-      metaDataByGlobalIdMetadata = new InterceptedMethodMetadata((List)chains.get("i1"), Reflections.findMethod(IdsResourceImpl.class, "getArtifactMetaDataByGlobalId", new Class[] { Long.TYPE }), (Set)bindings.get("b1"), new IdsResourceImplSubclassFunctionClosure());
-      getByGlobalIdMetadata = new InterceptedMethodMetadata((List)chains.get("i1"), Reflections.findMethod(IdsResourceImpl.class, "getArtifactByGlobalId", new Class[] { Long.TYPE }), (Set)bindings.get("b2"), new IdsResourceImplSubclassFunctionClosure2());
-      checkDeprecatedMetadata = new InterceptedMethodMetadata((List)chains.get("i2"), Reflections.findMethod(IdsResourceImpl.class, "checkIfDeprecated", new Class[] { Supplier.class, String.class, String.class, Response.ResponseBuilder.class }), (Set)bindings.get("b3"), new IdsResourceImplSubclassFunctionClosure3());
-      checkDeprecatedWithNumberMetadata = new InterceptedMethodMetadata((List)chains.get("i2"), Reflections.findMethod(IdsResourceImpl.class, "checkIfDeprecated", new Class[] { Supplier.class, String.class, String.class, Number.class, Response.ResponseBuilder.class }), (Set)bindings.get("b3"), new IdsResourceImplSubclassFunctionClosure4());
+      metaDataByGlobalIdMetadata = new InterceptedMethodMetadata((List)chains.get("i1"), Reflections.findMethod(IdsResourceImpl.class, "getArtifactMetaDataByGlobalId", new Class[] { Long.TYPE }), (Set)bindings.get("b1"), new IdsResourceImpl_Subclass$$function$$1());
+      getByGlobalIdMetadata = new InterceptedMethodMetadata((List)chains.get("i1"), Reflections.findMethod(IdsResourceImpl.class, "getArtifactByGlobalId", new Class[] { Long.TYPE }), (Set)bindings.get("b2"), new IdsResourceImpl_Subclass$$function$$2());
+      checkDeprecatedMetadata = new InterceptedMethodMetadata((List)chains.get("i2"), Reflections.findMethod(IdsResourceImpl.class, "checkIfDeprecated", new Class[] { Supplier.class, String.class, String.class, Response.ResponseBuilder.class }), (Set)bindings.get("b3"), new IdsResourceImpl_Subclass$$function$$3());
+      checkDeprecatedWithNumberMetadata = new InterceptedMethodMetadata((List)chains.get("i2"), Reflections.findMethod(IdsResourceImpl.class, "checkIfDeprecated", new Class[] { Supplier.class, String.class, String.class, Number.class, Response.ResponseBuilder.class }), (Set)bindings.get("b3"), new IdsResourceImpl_Subclass$$function$$4());
    }
 
    public ArtifactMetaData getArtifactMetaDataByGlobalId(long globalId) {

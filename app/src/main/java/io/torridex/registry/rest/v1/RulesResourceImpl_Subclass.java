@@ -155,30 +155,30 @@ public class RulesResourceImpl_Subclass extends RulesResourceImpl implements Sub
         Object chain1 = interceptorChains.get("i1");
         Method method1 = Reflections.findMethod(RulesResourceImpl.class, "getGlobalRuleConfig", new Class[] { RuleType.class });
         Object bindings1 = bindingsContainer.get("b1");
-        RulesResourceImplSubclassFunctionClosure function1 = new RulesResourceImplSubclassFunctionClosure();
+        RulesResourceImpl_Subclass$$function$$1 function1 = new RulesResourceImpl_Subclass$$function$$1();
         metadata1 = new InterceptedMethodMetadata((List) chain1, method1, (Set) bindings1, (BiFunction) function1);
         Object chain2 = interceptorChains.get("i2");
         Method method2 = Reflections.findMethod(RulesResourceImpl.class, "updateGlobalRuleConfig", new Class[] { RuleType.class, Rule.class });
         Object bindings2 = bindingsContainer.get("b2");
-        RulesResourceImplSubclassFunctionClosure2 function2 = new RulesResourceImplSubclassFunctionClosure2();
+        RulesResourceImpl_Subclass$$function$$2 function2 = new RulesResourceImpl_Subclass$$function$$2();
         metadata2 = new InterceptedMethodMetadata((List) chain2, method2, (Set) bindings2, (BiFunction) function2);
         Object chain3 = interceptorChains.get("i3");
         Method method3 = Reflections.findMethod(RulesResourceImpl.class, "listGlobalRules", AnnotationLiterals.EMPTY_CLASS_ARRAY);
         Object bindings3 = bindingsContainer.get("b3");
-        RulesResourceImplSubclassFunctionClosure3 function3 = new RulesResourceImplSubclassFunctionClosure3();
+        RulesResourceImpl_Subclass$$function$$3 function3 = new RulesResourceImpl_Subclass$$function$$3();
         metadata3 = new InterceptedMethodMetadata((List) chain3, method3, (Set) bindings3, (BiFunction) function3);
         Object chain4 = interceptorChains.get("i4");
         Method method4 = Reflections.findMethod(RulesResourceImpl.class, "createGlobalRule", new Class[] { Rule.class });
         Object bindings4 = bindingsContainer.get("b4");
-        RulesResourceImplSubclassFunctionClosure4 function4 = new RulesResourceImplSubclassFunctionClosure4();
+        RulesResourceImpl_Subclass$$function$$4 function4 = new RulesResourceImpl_Subclass$$function$$4();
         metadata4 = new InterceptedMethodMetadata((List) chain4, method4, (Set) bindings4, (BiFunction) function4);
         Method method5 = Reflections.findMethod(RulesResourceImpl.class, "deleteAllGlobalRules", AnnotationLiterals.EMPTY_CLASS_ARRAY);
         Object bindings5 = bindingsContainer.get("b5");
-        RulesResourceImplSubclassFunctionClosure5 function5 = new RulesResourceImplSubclassFunctionClosure5();
+        RulesResourceImpl_Subclass$$function$$5 function5 = new RulesResourceImpl_Subclass$$function$$5();
         metadata5 = new InterceptedMethodMetadata((List) chain4, method5, (Set) bindings5, (BiFunction) function5);
         Method method6 = Reflections.findMethod(RulesResourceImpl.class, "deleteGlobalRule", new Class[] { RuleType.class });
         Object bindings6 = bindingsContainer.get("b6");
-        RulesResourceImplSubclassFunctionClosure6 function6 = new RulesResourceImplSubclassFunctionClosure6();
+        RulesResourceImpl_Subclass$$function$$6 function6 = new RulesResourceImpl_Subclass$$function$$6();
         metadata6 = new InterceptedMethodMetadata((List) chain2, method6, (Set) bindings6, (BiFunction) function6);
     }
 
