@@ -29,6 +29,7 @@ import io.torridex.registry.ccompat.dto.ErrorMessage;
 import io.torridex.registry.ccompat.rest.error.CCompatException;
 import io.torridex.registry.metrics.health.liveness.LivenessUtil;
 import io.torridex.registry.metrics.health.liveness.ResponseErrorLivenessCheck;
+import io.torridex.registry.mt.limits.LimitExceededException;
 import io.torridex.registry.rest.InvalidArtifactIdException;
 import io.torridex.registry.rest.InvalidGroupIdException;
 import io.torridex.registry.rest.MissingRequiredParameterException;
@@ -149,7 +150,8 @@ public class RegistryExceptionMapperService {
         if (t instanceof CCompatException) {
             return ((CCompatException) t).getHttpStatus();
         }
-        if (t instanceof RuleViolationException || t instanceof AlreadyExistsException) {
+        if (t instanceof RuleViolationException || t instanceof AlreadyExistsException
+                || t instanceof LimitExceededException) {
             return 409;
         }
         if (t instanceof NotFoundException || t instanceof TenantNotFoundException) {
