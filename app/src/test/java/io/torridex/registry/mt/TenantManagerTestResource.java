@@ -13,7 +13,14 @@ import io.torridex.stubs.tenantmanager.TenantManagerStub;
  */
 public class TenantManagerTestResource implements QuarkusTestResourceLifecycleManager {
 
-    private TenantManagerStub stub;
+    private static volatile TenantManagerStub stub;
+
+    /**
+     * The address of the running stand-in, for the tests to create and change tenants.
+     */
+    public static String url() {
+        return stub.url();
+    }
 
     @Override
     public Map<String, String> start() {
