@@ -24,6 +24,7 @@ import io.torridex.common.apps.multitenancy.TenantContext;
 import io.torridex.common.apps.multitenancy.TenantContextLoader;
 import io.torridex.common.apps.multitenancy.TenantIdResolver;
 import io.torridex.common.apps.multitenancy.TorridexTenantContext;
+import io.torridex.common.apps.multitenancy.exceptions.TenantForbiddenException;
 import io.torridex.registry.services.DisabledApisMatcherService;
 import io.torridex.registry.services.http.RegistryExceptionMapperService;
 
@@ -80,6 +81,8 @@ public class RegistryApplicationServletFilter implements Filter {
             Optional<String> tenantId = tenantIdResolver.resolveTenantId(uri, req::getHeader, req::getServerName);
             if (tenantId.isPresent()) {
                 tenant = contextLoader().loadRequestContext(tenantId.get());
+            } else if (uri.startsWith("/apis/") && !mtProperties.isMultitenancyStandaloneEnabled()) {
+                throw new TenantForbiddenException("The request names no tenant");
             }
         } catch (RuntimeException e) {
             // the tenant is unknown, refused or cannot be loaded

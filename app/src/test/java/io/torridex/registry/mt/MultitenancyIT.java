@@ -54,6 +54,7 @@ public class MultitenancyIT {
         given().get("/t/iso-2" + ARTIFACTS + "/a").then().statusCode(404);
         given().get("/t/nobody" + ARTIFACTS).then().statusCode(404)
                 .body("name", equalTo("TenantNotFoundException"));
+        given().get(ARTIFACTS).then().statusCode(403).body("name", equalTo("TenantForbiddenException"));
     }
 
     @Test
