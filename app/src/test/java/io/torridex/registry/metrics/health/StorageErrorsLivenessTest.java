@@ -5,6 +5,7 @@ import static org.hamcrest.Matchers.equalTo;
 import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -19,6 +20,7 @@ import io.torridex.registry.storage.RegistryStorage;
 import io.torridex.registry.storage.dto.OrderBy;
 import io.torridex.registry.storage.dto.OrderDirection;
 import io.torridex.registry.types.Current;
+import io.torridex.registry.utils.kafka.KafkaTestResource;
 
 /**
  * {@code /health/live} goes DOWN after the configured number of storage errors within the window and comes back UP
@@ -35,6 +37,11 @@ public class StorageErrorsLivenessTest {
         public Map<String, String> getConfigOverrides() {
             return Map.of(CHECK + "errorThreshold", "3", CHECK + "counterResetWindowDurationSec", "60",
                     CHECK + "statusResetWindowDurationSec", "3");
+        }
+
+        @Override
+        public List<TestResourceEntry> testResources() {
+            return List.of(new TestResourceEntry(KafkaTestResource.class));
         }
     }
 
