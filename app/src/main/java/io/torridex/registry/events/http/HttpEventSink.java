@@ -47,7 +47,7 @@ public class HttpEventSink implements EventSink {
 
     private synchronized HttpClient client() {
         if (client == null) {
-            client = HttpClient.newBuilder().connectTimeout(TIMEOUT).build();
+            client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).connectTimeout(TIMEOUT).build();
         }
         return client;
     }
