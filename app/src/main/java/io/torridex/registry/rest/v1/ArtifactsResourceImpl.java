@@ -46,6 +46,7 @@ import io.torridex.registry.storage.dto.OrderBy;
 import io.torridex.registry.storage.dto.OrderDirection;
 import io.torridex.registry.storage.dto.RuleConfigurationDto;
 import io.torridex.registry.storage.dto.SearchFilter;
+import io.torridex.registry.storage.dto.SearchedArtifactDto;
 import io.torridex.registry.storage.dto.SearchedVersionDto;
 import io.torridex.registry.types.ArtifactState;
 import io.torridex.registry.types.Current;
@@ -85,7 +86,8 @@ public class ArtifactsResourceImpl implements ArtifactsResource, Headers {
     @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Read)
     public List<String> listArtifacts() {
         return storage.searchArtifacts(Set.of(SearchFilter.ofGroup(null)), OrderBy.name, OrderDirection.asc, 0,
-                Integer.MAX_VALUE).getArtifacts().stream().map(a -> a.getId()).collect(Collectors.toList());
+                Integer.MAX_VALUE).getArtifacts().stream().map(SearchedArtifactDto::getId)
+                .collect(Collectors.toList());
     }
 
     /**
