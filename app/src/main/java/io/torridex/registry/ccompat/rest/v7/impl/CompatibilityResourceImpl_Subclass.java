@@ -119,11 +119,11 @@ public class CompatibilityResourceImpl_Subclass extends CompatibilityResourceImp
      * Calls the superclass body without re-entering the override. The override uses it on the
      * pre-construction path.
      */
-    public CompatibilityCheckResponse testCompatibilityBySubjectName$$superforward(String subject, SchemaContent request, Boolean verbose, String groupId) {
+    public CompatibilityCheckResponse testCompatibilityBySubjectName$$superforward(String subject, SchemaContent request, Boolean verbose, String groupId) throws Exception {
         return super.testCompatibilityBySubjectName(subject, request, verbose, groupId);
     }
 
-    public CompatibilityCheckResponse testCompatibilityByVersion$$superforward(String subject, String version, SchemaContent request, Boolean verbose, String groupId) {
+    public CompatibilityCheckResponse testCompatibilityByVersion$$superforward(String subject, String version, SchemaContent request, Boolean verbose, String groupId) throws Exception {
         return super.testCompatibilityByVersion(subject, version, request, verbose, groupId);
     }
 

@@ -213,9 +213,9 @@ public class SubjectVersionsResourceImpl_Subclass extends SubjectVersionsResourc
         // listVersions takes chain i4, the two-interceptor chain, together with binding set b5,
         // which has no path template.
         List methodChain5 = iChains.get("i4");
-        this.listVersionsMetadata = new InterceptedMethodMetadata(methodChain5, Reflections.findMethod(SubjectVersionsResourceImpl.class, "listVersions", new Class[] { String.class, String.class }), iBindings.get("b5"), new SubjectVersionsResourceImpl_Subclass$$function$$5());
+        this.listVersionsMetadata = new InterceptedMethodMetadata(methodChain5, Reflections.findMethod(SubjectVersionsResourceImpl.class, "listVersions", new Class[] { String.class, String.class }), iBindings.get("b5"), new SubjectVersionsResourceImpl_Subclass$$function$$6());
         List methodChain6 = iChains.get("i2");
-        this.getSchemasReferencedByMetadata = new InterceptedMethodMetadata(methodChain6, Reflections.findMethod(SubjectVersionsResourceImpl.class, "getSchemasReferencedBy", new Class[] { String.class, String.class, String.class }), iBindings.get("b6"), new SubjectVersionsResourceImpl_Subclass$$function$$6());
+        this.getSchemasReferencedByMetadata = new InterceptedMethodMetadata(methodChain6, Reflections.findMethod(SubjectVersionsResourceImpl.class, "getSchemasReferencedBy", new Class[] { String.class, String.class, String.class }), iBindings.get("b6"), new SubjectVersionsResourceImpl_Subclass$$function$$5());
     }
 
     @Override

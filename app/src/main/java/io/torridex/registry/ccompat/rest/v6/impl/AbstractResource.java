@@ -1,0 +1,19 @@
+package io.torridex.registry.ccompat.rest.v6.impl;
+
+import jakarta.inject.Inject;
+
+import org.slf4j.Logger;
+
+import io.torridex.registry.ccompat.store.RegistryStorageFacade;
+
+/**
+ * The base of the v6 compatibility API resources: the storage facade they work on and their logger.
+ */
+public abstract class AbstractResource {
+
+    @Inject
+    RegistryStorageFacade facade;
+
+    @Inject
+    Logger log;
+}
