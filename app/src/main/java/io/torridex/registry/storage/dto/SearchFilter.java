@@ -10,7 +10,7 @@ import lombok.NoArgsConstructor;
 
 /**
  * One condition of a search. The value is a String for the text filters, a Long for the id filters, an
- * {@link ArtifactState} for the state filter and a key/value entry for the property filter. {@code not} negates it.
+ * {@link ArtifactState} for the state filter, a hash (String) for the hash filters and a key/value entry for the property filter. {@code not} negates it.
  */
 @Data
 @NoArgsConstructor
@@ -55,6 +55,14 @@ public class SearchFilter {
 
     public static SearchFilter ofContentId(Long value) {
         return new SearchFilter(SearchFilterType.contentId, value);
+    }
+
+    public static SearchFilter ofContentHash(String value) {
+        return new SearchFilter(SearchFilterType.contentHash, value);
+    }
+
+    public static SearchFilter ofCanonicalHash(String value) {
+        return new SearchFilter(SearchFilterType.canonicalHash, value);
     }
 
     public static SearchFilter ofState(ArtifactState value) {

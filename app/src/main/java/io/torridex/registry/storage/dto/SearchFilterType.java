@@ -21,5 +21,9 @@ public enum SearchFilterType {
     /** The artifact has a version with this content id. */
     contentId,
     /** The artifact (its resolved version) has this state. */
-    state
+    state,
+    /** The artifact has a version whose content has this hash. */
+    contentHash,
+    /** The artifact has a version whose content has this canonical hash. */
+    canonicalHash
 }

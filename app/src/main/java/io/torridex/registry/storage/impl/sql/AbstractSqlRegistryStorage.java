@@ -1721,6 +1721,14 @@ public abstract class AbstractSqlRegistryStorage implements RegistryStorage {
                         + " AND v2.groupId = a.groupId AND v2.artifactId = a.artifactId AND v2.contentId = ?)");
                 values.add(filter.getNumberValue().longValue());
                 break;
+            case contentHash:
+            case canonicalHash:
+                where.append("EXISTS (SELECT 1 FROM versions v2 JOIN content c ON c.tenantId = v2.tenantId"
+                        + " AND c.contentId = v2.contentId WHERE v2.tenantId = a.tenantId AND v2.groupId = a.groupId"
+                        + " AND v2.artifactId = a.artifactId AND c."
+                        + (filter.getType() == SearchFilterType.contentHash ? "contentHash" : "canonicalHash") + " = ?)");
+                values.add(filter.getStringValue());
+                break;
             case state:
                 where.append("v.state = ?");
                 values.add(filter.getValue() instanceof ArtifactState ? ((ArtifactState) filter.getValue()).name()
