@@ -202,7 +202,7 @@ public class UsersResourceImpl_Bean
                         "Error injecting io.quarkus.security.identity.SecurityIdentity io.torridex.registry.rest.v2.UsersResourceImpl.securityIdentity",
                         e);
             }
-            ((UsersResourceImpl_Subclass) instance).markConstructed();
+            ((UsersResourceImpl_Subclass) instance).arc$markConstructed();
             return instance;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -86,7 +86,7 @@ public class UsersResourceImpl_Subclass
         return super.getCurrentUserInfo();
     }
 
-    public void markConstructed() {
+    public void arc$markConstructed() {
         this.constructed = true;
     }
 

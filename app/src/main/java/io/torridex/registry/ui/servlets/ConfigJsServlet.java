@@ -13,6 +13,7 @@ import jakarta.servlet.http.HttpServletResponse;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.quarkus.security.identity.SecurityIdentity;
+import io.torridex.registry.auth.AuthConfig;
 import io.torridex.registry.ui.URLUtil;
 import io.torridex.registry.ui.config.UiConfigProperties;
 
@@ -30,12 +31,8 @@ public class ConfigJsServlet extends HttpServlet {
     static final String CONFIG_VARIABLE = "TorridexRegistryConfig";
     private static final ObjectMapper MAPPER = new ObjectMapper();
 
-    // TODO(AuthConfig): once io.torridex.registry.auth.AuthConfig lands, inject it here as the first injection point
-    //   (@Inject AuthConfig authConfig;) and take from it, in features() and auth():
-    //   - features.roleManagement: auth enabled, role-based authorization on and role source "application";
-    //   - auth.rbacEnabled and auth.obacEnabled: role-based and owner-only authorization switches;
-    //   - features.settings only for an admin when role-based authorization is on: securityIdentity's roles
-    //     against AuthConfig's admin role.
+    @Inject
+    AuthConfig authConfig;
 
     @Inject
     SecurityIdentity securityIdentity;
@@ -74,6 +71,8 @@ public class ConfigJsServlet extends HttpServlet {
         Map<String, Object> auth = new LinkedHashMap<>();
         auth.put("type", uiConfigProperties.getAuthType());
         auth.put("options", uiConfigProperties.getAuthOptions());
+        auth.put("rbacEnabled", authConfig.isRoleBasedAuthorizationEnabled());
+        auth.put("obacEnabled", authConfig.isOwnerOnlyAuthorizationEnabled());
         return auth;
     }
 
@@ -81,9 +80,21 @@ public class ConfigJsServlet extends HttpServlet {
         Map<String, Object> features = new LinkedHashMap<>();
         features.put("readOnly", uiConfigProperties.isFeatureReadOnly());
         features.put("breadcrumbs", uiConfigProperties.isFeatureBreadcrumbs());
-        features.put("settings", uiConfigProperties.isFeatureSettings());
-        // Off until AuthConfig tells whether the registry manages roles itself (see the TODO above).
-        features.put("roleManagement", false);
+        features.put("settings", uiConfigProperties.isFeatureSettings() && isSettingsAllowed());
+        // The console manages roles when the registry keeps them itself (role source "application").
+        features.put("roleManagement", authConfig.isAuthenticationEnabled()
+                && authConfig.isRoleBasedAuthorizationEnabled() && "application".equals(authConfig.getRoleSource()));
         return features;
+    }
+
+    /**
+     * Whether the settings page is for the current user: with role-based authorization only for an admin.
+     */
+    private boolean isSettingsAllowed() {
+        if (!authConfig.isAuthenticationEnabled() || !authConfig.isRoleBasedAuthorizationEnabled()) {
+            return true;
+        }
+        return securityIdentity != null && !securityIdentity.isAnonymous()
+                && securityIdentity.hasRole(authConfig.getAdminRole());
     }
 }
