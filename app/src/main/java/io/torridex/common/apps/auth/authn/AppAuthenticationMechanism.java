@@ -66,6 +66,7 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
     @Inject
     AuditLogService auditLog;
 
+    /** The OpenID Connect server the registry's tokens come from ({@code quarkus.oidc.auth-server-url}). */
     @Inject
     @ConfigProperty(name = "quarkus.oidc.auth-server-url", defaultValue = "http://localhost:8090/auth")
     String authServerUrl;
@@ -79,14 +80,15 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
     @ConfigProperty(name = "app.authn.client-id", defaultValue = "registry-api")
     String clientId;
 
-    /** The secret of the registry's own API client; empty when it has none. */
+    /** Where client credentials are exchanged for a token ({@code app.authn.token.endpoint}). */
     @Inject
-    @ConfigProperty(name = "app.authn.client-secret", defaultValue = "")
-    String clientSecret;
+    @ConfigProperty(name = "app.authn.token.endpoint")
+    String credentialsTokenEndpoint;
 
+    /** The scope asked for with client credentials, if any ({@code app.authn.basic-auth.scope}). */
     @Inject
     @ConfigProperty(name = "app.authn.basic-auth.scope")
-    Optional<String> defaultScope;
+    Optional<String> credentialsTokenScope;
 
     @Inject
     @Dynamic(label = "HTTP basic authentication", description = "When selected, users are permitted to authenticate using HTTP basic authentication (in addition to OAuth).", requires = "app.authn.enabled=true")
@@ -99,9 +101,10 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
     @Inject
     OidcAuthenticationMechanism oidcAuthenticationMechanism;
 
+    /** The secret of the registry's own API client; absent when it has none. */
     @Inject
-    @ConfigProperty(name = "app.authn.token.endpoint")
-    Optional<String> tokenEndpoint;
+    @ConfigProperty(name = "app.authn.client-secret")
+    Optional<String> registryClientSecret;
 
     @Inject
     Vertx vertx;
@@ -113,6 +116,8 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
     @PostConstruct
     void init() {
         webClient = WebClient.create(vertx);
+        log.debug("Authentication: OIDC server {}, registry client {}, client credentials token endpoint {}",
+                authServerUrl, clientId, credentialsTokenEndpoint);
     }
 
     @Override
@@ -147,7 +152,7 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
         if (cached != null && System.currentTimeMillis() < cached.expiresAt) {
             return cached.token;
         }
-        String token = getAccessToken(clientCredentials, defaultScope.orElse(null));
+        String token = getAccessToken(clientCredentials, credentialsTokenScope.orElse(null));
         cachedTokens.put(clientCredentials,
                 new CachedToken(token, System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(accessTokenExpiration)));
         return token;
@@ -160,7 +165,7 @@ public class AppAuthenticationMechanism implements HttpAuthenticationMechanism {
      */
     @Retry(maxRetries = 4, delay = 1, delayUnit = ChronoUnit.SECONDS, retryOn = AuthException.class)
     public String getAccessToken(Pair<String, String> clientCredentials, String scope) {
-        String endpoint = tokenEndpoint.orElse(authServerUrl + "/protocol/openid-connect/token");
+        String endpoint = credentialsTokenEndpoint;
         MultiMap form = MultiMap.caseInsensitiveMultiMap()
                 .add("grant_type", "client_credentials")
                 .add("client_id", clientCredentials.getLeft())
