@@ -1,6 +1,8 @@
 package io.torridex.registry.auth;
 
 import static io.restassured.RestAssured.given;
+import static org.hamcrest.Matchers.allOf;
+import static org.hamcrest.Matchers.containsString;
 import static org.hamcrest.Matchers.equalTo;
 
 import org.junit.jupiter.api.Test;
@@ -61,6 +63,13 @@ public class AuthIT {
         create(given().auth().preemptive().basic("ci-client", "ci-secret"), "basic", "a").then().statusCode(200)
                 .body("createdBy", equalTo("service-account-ci-client"));
         given().auth().preemptive().basic("ci-client", "wrong").get(ME).then().statusCode(401);
+    }
+
+    @Test
+    public void theConsoleConfigurationTellsTheAccessRules() {
+        given().get("/ui/config.js").then().statusCode(200)
+                .body(allOf(containsString("\"rbacEnabled\":true"), containsString("\"obacEnabled\":true"),
+                        containsString("\"settings\":false"), containsString("\"roleManagement\":false")));
     }
 
     private static RequestSpecification as(String user) {
