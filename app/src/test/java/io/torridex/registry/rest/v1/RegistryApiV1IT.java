@@ -45,14 +45,14 @@ public class RegistryApiV1IT {
         given().contentType("application/json").body("{\"type\":\"VALIDITY\",\"config\":\"FULL\"}")
                 .post(V1 + "/rules").then().statusCode(204);
         try {
-            given().get(V1 + "/rules").then().statusCode(200).body("$", contains("VALIDITY"));
+            given().get(V1 + "/rules").then().statusCode(200).body("$", hasItem("VALIDITY"));
             given().contentType("application/json").body("{\"type\":\"record\",\"name\":\"User\"}")
                     .post(V1 + "/artifacts/v1-ruled/versions")
                     .then().statusCode(409).body("name", equalTo("RuleViolationException"))
                     .body("causes", not(empty()));
             given().get(V1 + "/artifacts/v1-ruled/versions").then().statusCode(200).body("$", contains(1));
         } finally {
-            given().delete(V1 + "/rules").then().statusCode(204);
+            given().delete(V1 + "/rules/VALIDITY").then().statusCode(204);
         }
     }
 
