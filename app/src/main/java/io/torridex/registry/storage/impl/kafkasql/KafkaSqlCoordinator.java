@@ -11,6 +11,8 @@ import java.util.concurrent.TimeoutException;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
+import io.torridex.registry.storage.RegistryStorageException;
+
 /**
  * Lets a writer wait until the journal message it sent has been applied to the local store, and hands it the
  * result. The writer takes a request id with {@link #createUUID()} before sending, the sink that applies the message
@@ -45,7 +47,7 @@ public class KafkaSqlCoordinator {
      *
      * @return the result the message was applied with (null for none)
      * @throws RuntimeException the exception the message was applied with
-     * @throws IllegalStateException when no response came in time
+     * @throws RegistryStorageException when no response came in time
      */
     public Object waitForResponse(UUID uuid) {
         CompletableFuture<Object> waiter = waiters.get(uuid);
@@ -66,7 +68,7 @@ public class KafkaSqlCoordinator {
             }
             return response;
         } catch (TimeoutException e) {
-            throw new IllegalStateException("The journal message " + uuid + " was not applied within " + timeout
+            throw new RegistryStorageException("The journal message " + uuid + " was not applied within " + timeout
                     + " ms", e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -80,11 +82,16 @@ public class KafkaSqlCoordinator {
 
     /**
      * Hands the result (or exception) of an applied message to the writer waiting for it, if it is here.
+     *
+     * @return whether a writer of this instance waits for it (the message was sent by this instance and has not
+     *         timed out)
      */
-    public void notifyResponse(UUID uuid, Object returnValue) {
+    public boolean notifyResponse(UUID uuid, Object returnValue) {
         CompletableFuture<Object> waiter = waiters.get(uuid);
         if (waiter != null) {
             waiter.complete(returnValue);
+            return true;
         }
+        return false;
     }
 }

@@ -8,7 +8,6 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.UUID;
 
-import jakarta.annotation.PostConstruct;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Inject;
@@ -19,11 +18,10 @@ import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.clients.producer.ProducerConfig;
 import org.apache.kafka.common.config.SaslConfigs;
 import org.apache.kafka.common.config.SslConfigs;
-import org.eclipse.microprofile.config.Config;
-import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.slf4j.Logger;
 
+import io.torridex.registry.RegistryProperties;
 import io.torridex.registry.storage.impl.kafkasql.keys.MessageKey;
 import io.torridex.registry.storage.impl.kafkasql.serde.KafkaSqlKeyDeserializer;
 import io.torridex.registry.storage.impl.kafkasql.serde.KafkaSqlKeySerializer;
@@ -48,8 +46,8 @@ public class KafkaSqlFactory {
 
     private static final String POLL_TIMEOUT = "poll.timeout";
 
-    // TODO: the four Properties become injections of AppConfiguration#properties() (prefix-filtered) once
-    // io.torridex.registry.AppConfiguration exists; until then readPrefixedProperties() fills them.
+    @Inject
+    @RegistryProperties({"registry.kafkasql.admin"})
     Properties adminProperties;
 
     @Inject
@@ -64,6 +62,8 @@ public class KafkaSqlFactory {
     @ConfigProperty(name = "registry.kafkasql.security.sasl.client-secret", defaultValue = "sa")
     String clientSecret;
 
+    @Inject
+    @RegistryProperties({"registry.kafkasql.consumer"})
     Properties consumerProperties;
 
     @Inject
@@ -94,6 +94,8 @@ public class KafkaSqlFactory {
     @ConfigProperty(name = "registry.kafkasql.consumer.poll.timeout", defaultValue = "1000")
     Integer pollTimeout;
 
+    @Inject
+    @RegistryProperties({"registry.kafkasql.producer"})
     Properties producerProperties;
 
     @Inject
@@ -128,6 +130,8 @@ public class KafkaSqlFactory {
     @ConfigProperty(name = "registry.kafkasql.topic.auto-create", defaultValue = "true")
     Boolean topicAutoCreate;
 
+    @Inject
+    @RegistryProperties({"registry.kafkasql.topic.config"})
     Properties topicProperties;
 
     @Inject
@@ -141,17 +145,6 @@ public class KafkaSqlFactory {
     @Inject
     @ConfigProperty(name = "registry.kafkasql.security.ssl.truststore.type")
     Optional<String> truststoreType;
-
-    /**
-     * Fills the four pass-through property sets from the configuration (until they are injected).
-     */
-    @PostConstruct
-    void readPrefixedProperties() {
-        adminProperties = prefixed("registry.kafkasql.admin.");
-        consumerProperties = prefixed("registry.kafkasql.consumer.");
-        producerProperties = prefixed("registry.kafkasql.producer.");
-        topicProperties = prefixed("registry.kafkasql.topic.config.");
-    }
 
     /**
      * The settings the storage's beans share.
@@ -274,22 +267,6 @@ public class KafkaSqlFactory {
                             + " oauth.client.id=\"" + clientId + "\""
                             + " oauth.client.secret=\"" + clientSecret + "\""
                             + " oauth.token.endpoint.uri=\"" + tokenEndpoint + "\" ;");
-        }
-        return props;
-    }
-
-    /**
-     * The configured properties whose names start with the prefix, named without it.
-     */
-    private static Properties prefixed(String prefix) {
-        Config config = ConfigProvider.getConfig();
-        Properties props = new Properties();
-        for (String name : config.getPropertyNames()) {
-            String plain = name.startsWith("%") ? name.substring(name.indexOf('.') + 1) : name;
-            if (plain.startsWith(prefix) && plain.length() > prefix.length()) {
-                config.getOptionalValue(plain, String.class)
-                        .ifPresent(value -> props.setProperty(plain.substring(prefix.length()), value));
-            }
         }
         return props;
     }

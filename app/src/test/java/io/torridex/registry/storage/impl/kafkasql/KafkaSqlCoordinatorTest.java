@@ -9,6 +9,8 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
+import io.torridex.registry.storage.RegistryStorageException;
+
 /**
  * A writer gets back what its message was applied with: the result, the exception, or a time-out.
  */
@@ -31,6 +33,6 @@ public class KafkaSqlCoordinatorTest {
 
         coordinator.notifyResponse(UUID.randomUUID(), "another instance's message");
         UUID unanswered = coordinator.createUUID();
-        assertThrows(IllegalStateException.class, () -> coordinator.waitForResponse(unanswered));
+        assertThrows(RegistryStorageException.class, () -> coordinator.waitForResponse(unanswered));
     }
 }
