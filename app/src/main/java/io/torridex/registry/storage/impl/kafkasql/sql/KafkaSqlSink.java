@@ -11,6 +11,7 @@ import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.common.header.Header;
 import org.slf4j.Logger;
 
+import io.torridex.common.apps.config.DynamicConfigPropertyDto;
 import io.torridex.common.apps.logging.Logged;
 import io.torridex.common.apps.multitenancy.TenantContext;
 import io.torridex.common.apps.multitenancy.TenantContextLoader;
@@ -52,7 +53,6 @@ import io.torridex.registry.storage.impl.kafkasql.values.LogConfigValue;
 import io.torridex.registry.storage.impl.kafkasql.values.MessageValue;
 import io.torridex.registry.storage.impl.kafkasql.values.RoleMappingValue;
 import io.torridex.registry.storage.impl.kafkasql.values.ValueMaps;
-import io.torridex.common.apps.config.DynamicConfigPropertyDto;
 import io.torridex.registry.utils.impexp.ArtifactRuleEntity;
 import io.torridex.registry.utils.impexp.ArtifactVersionEntity;
 import io.torridex.registry.utils.impexp.CommentEntity;
