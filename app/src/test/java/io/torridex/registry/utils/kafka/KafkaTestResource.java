@@ -11,11 +11,21 @@ import io.torridex.kafka.broker.LocalKafkaBroker;
  */
 public class KafkaTestResource implements QuarkusTestResourceLifecycleManager {
 
+    private static volatile String bootstrapServers;
+
     private LocalKafkaBroker broker;
+
+    /**
+     * The bootstrap servers of the broker the running tests use (for tests that start more clients or programs).
+     */
+    public static String bootstrapServers() {
+        return bootstrapServers;
+    }
 
     @Override
     public Map<String, String> start() {
         broker = new LocalKafkaBroker(0).start();
+        bootstrapServers = broker.getBootstrapServers();
         return Map.of("registry.kafkasql.bootstrap.servers", broker.getBootstrapServers(),
                 "registry.events.kafka.config.bootstrap.servers", broker.getBootstrapServers());
     }

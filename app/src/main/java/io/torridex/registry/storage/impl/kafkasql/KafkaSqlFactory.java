@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.inject.Disposes;
 import jakarta.enterprise.inject.Produces;
 import jakarta.inject.Inject;
 
@@ -208,6 +209,13 @@ public class KafkaSqlFactory {
         props.putIfAbsent(ProducerConfig.PARTITIONER_CLASS_CONFIG, KafkaSqlPartitioner.class);
         log.debug("Creating the KafkaSQL journal producer for {}", bootstrapServers);
         return new AsyncProducer<>(props, new KafkaSqlKeySerializer(), new KafkaSqlValueSerializer());
+    }
+
+    /**
+     * Closes the journal producer when the program stops.
+     */
+    void closeKafkaProducer(@Disposes ProducerActions<MessageKey, MessageValue> producer) {
+        producer.close();
     }
 
     /**
