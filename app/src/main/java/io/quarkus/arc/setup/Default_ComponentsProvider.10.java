@@ -15,8 +15,8 @@ import io.torridex.common.apps.multitenancy.context.TenantContextLoaderImpl_Obse
 import io.torridex.registry.ImportLifecycleBean_Observer_onStorageReady_a2a279aa05545e664f5daca2b79ac88f173ed900;
 import io.torridex.registry.events.EventsServiceImpl_Observer_init_cedc3b883eaa33c09a57849009033b399d8113d3;
 import io.torridex.registry.services.DisabledApisMatcherService_Observer_init_7891153ed44e7c72154e64f798e0268ce2694367;
-import io.torridex.registry.storage.impl.kafkasql.KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_8b2fe7c64125ae193fac080691d191934613bfce;
-import io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore_Observer_onStart_46930637406f8773040a599e3770b543aca1a237;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_edec35fee4dba7f2964fb098dd633d3a23e8a0e4;
+import io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore_Observer_onStart_f8ed7d0cd24fbac2970dfa9f0785049ac7508606;
 import io.torridex.registry.storage.metrics.StorageMetricsStore_Observer_onStart_c8ec0d2f8991524d22ca80919342fdd270115b98;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
@@ -107,13 +107,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The observer's class is in the kafkasql storage package, and like the others it gets only
     // the Supplier under its key.
     configurators.add(
-        new KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_8b2fe7c64125ae193fac080691d191934613bfce(
+        new KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_edec35fee4dba7f2964fb098dd633d3a23e8a0e4(
             (Supplier) supplierMap.get("4294c83561cb36bd31c5ff931fd13400d496d5f0")));
     configurators.add(
         new EventsServiceImpl_Observer_init_cedc3b883eaa33c09a57849009033b399d8113d3(
             (Supplier) supplierMap.get("7c2a760725a453339e95dc03c3e73521376c027c")));
     configurators.add(
-        new KafkaSqlStore_Observer_onStart_46930637406f8773040a599e3770b543aca1a237(
+        new KafkaSqlStore_Observer_onStart_f8ed7d0cd24fbac2970dfa9f0785049ac7508606(
             (Supplier) supplierMap.get("f4e6d51cd988b2a31847e23e0f3294159af8bed0")));
     configurators.add(
         new ImportLifecycleBean_Observer_onStorageReady_a2a279aa05545e664f5daca2b79ac88f173ed900(

@@ -31,9 +31,9 @@ import io.torridex.registry.services.LogConfigurationService_Bean;
 import io.torridex.registry.services.http.RegistryExceptionMapperService_Bean;
 import io.torridex.registry.storage.RegistryStorageProducer_ProducerMethod_realImpl_cf1c876861dd1c25dca504d30a12bfedeafd47bd_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlCoordinator_Bean;
-import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createConfiguration_a33c2b9298aad0c8ad61ceb28e4b7719ed69a6c4_Bean;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createConfiguration_be400781d681dd1674bdaddec15e91416b32effb_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaConsumer_9609b3686433ee9660bed3ef223ff6de09a5346e_Bean;
-import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaProducer_7556480609088fb07e8e49d91eb8d3925c1a4754_Bean;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaProducer_8c977141267fabb4a4f69e1c8326cc7075f70842_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlSubmitter_Bean;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.oidc.runtime.OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean;
@@ -90,7 +90,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // built from this same single key, so all three share one supplier object.
         Object kafkaProducerArg = providerMap.get("04ef935a9af519941135de96faf1d04e50280532");
         // Must stay above KafkaSqlSubmitter, which reads this key as its third supplier.
-        providerMap.put("32e7287e33e4c97477189233035c9a21a960d62b", new KafkaSqlFactory_ProducerMethod_createKafkaProducer_7556480609088fb07e8e49d91eb8d3925c1a4754_Bean((Supplier) kafkaProducerArg));
+        providerMap.put("32e7287e33e4c97477189233035c9a21a960d62b", new KafkaSqlFactory_ProducerMethod_createKafkaProducer_8c977141267fabb4a4f69e1c8326cc7075f70842_Bean((Supplier) kafkaProducerArg));
         // The currentIdToken bean and the OidcTokenCredentialProducer bean each take one supplier
         // from a key not written here. Nothing later in this method reads the keys they are stored
         // under.
@@ -117,7 +117,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object kafkaConfigurationArg = providerMap.get("04ef935a9af519941135de96faf1d04e50280532");
         // Its key feeds KafkaSqlCoordinator and KafkaSqlSubmitter further down, so this put must
         // stay above both.
-        providerMap.put("22f2d945c7278e4fcfa28e85f3b8b6b90f152fd6", new KafkaSqlFactory_ProducerMethod_createConfiguration_a33c2b9298aad0c8ad61ceb28e4b7719ed69a6c4_Bean((Supplier) kafkaConfigurationArg));
+        providerMap.put("22f2d945c7278e4fcfa28e85f3b8b6b90f152fd6", new KafkaSqlFactory_ProducerMethod_createConfiguration_be400781d681dd1674bdaddec15e91416b32effb_Bean((Supplier) kafkaConfigurationArg));
         // The sinkConfig bean takes two external suppliers, and no later step reads its key.
         Object sinkConfigArg1 = providerMap.get("d843a340a7e53e1e80c49762b47f70b0b8d04353");
         Object sinkConfigArg2 = providerMap.get("ba643f3b5a54051f0e5826b171c45c5cba29566f");
