@@ -173,6 +173,8 @@ public class KafkaSqlRegistryStorage implements RegistryStorage {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        } else {
+            consumer.close(Duration.ofSeconds(5));
         }
     }
 
