@@ -18,7 +18,8 @@ import io.torridex.registry.storage.RegistryStorageException;
  * result. The writer takes a request id with {@link #createUUID()} before sending, the sink that applies the message
  * calls {@link #notifyResponse(UUID, Object)} with the result (or the exception the store threw), and the writer's
  * {@link #waitForResponse(UUID)} returns that result or throws that exception. Messages sent by other instances
- * have no waiter here and their responses are dropped.
+ * have no waiter here and their responses are dropped. The start of the program waits in the same way for the
+ * instance's bootstrap marker ({@link #waitForBootstrap()}).
  */
 @ApplicationScoped
 public class KafkaSqlCoordinator {
@@ -32,6 +33,8 @@ public class KafkaSqlCoordinator {
     KafkaSqlConfiguration configuration;
 
     private final Map<UUID, CompletableFuture<Object>> waiters = new ConcurrentHashMap<>();
+
+    private final CompletableFuture<Void> bootstrapped = new CompletableFuture<>();
 
     /**
      * A new request id, with its waiter.
@@ -77,6 +80,30 @@ public class KafkaSqlCoordinator {
             throw new IllegalStateException(e.getCause());
         } finally {
             waiters.remove(uuid);
+        }
+    }
+
+    /**
+     * Marks that this instance has applied the journal up to its start (its bootstrap marker came back).
+     */
+    public void notifyBootstrapped() {
+        bootstrapped.complete(null);
+    }
+
+    /**
+     * Waits until this instance has applied the journal up to its start, at most the configured start-up time-out.
+     *
+     * @return whether it has
+     */
+    public boolean waitForBootstrap() {
+        try {
+            bootstrapped.get(configuration.startupTimeout().toMillis(), TimeUnit.MILLISECONDS);
+            return true;
+        } catch (TimeoutException | ExecutionException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
         }
     }
 

@@ -227,6 +227,7 @@ public class KafkaSqlRegistryStorage implements RegistryStorage {
      */
     private void onBootstrapped() {
         bootstrapped = true;
+        coordinator.notifyBootstrapped();
         log.info("KafkaSQL storage ready: the journal has been applied up to the start");
         Thread thread = new Thread(() -> {
             try {

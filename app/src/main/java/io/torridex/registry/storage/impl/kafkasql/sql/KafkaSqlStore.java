@@ -10,6 +10,7 @@ import jakarta.transaction.Transactional;
 
 import org.slf4j.Logger;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.runtime.StartupEvent;
 import io.torridex.common.apps.logging.Logged;
 import io.torridex.registry.content.ContentHandle;
@@ -20,6 +21,7 @@ import io.torridex.registry.storage.RuleNotFoundException;
 import io.torridex.registry.storage.dto.ArtifactMetaDataDto;
 import io.torridex.registry.storage.dto.CommentDto;
 import io.torridex.registry.storage.dto.EditableArtifactMetaDataDto;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlCoordinator;
 import io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage;
 import io.torridex.registry.storage.impl.sql.HandleFactory;
 import io.torridex.registry.storage.impl.sql.IdGenerator;
@@ -51,10 +53,14 @@ public class KafkaSqlStore extends AbstractSqlRegistryStorage {
     Logger log;
 
     /**
-     * Creates the store at start (its construction builds the schema).
+     * Creates the store at start: its construction builds the schema and its READY event starts the journal consumer.
+     * The start then waits until the journal has been applied up to it (at most the configured start-up time-out), so
+     * that the program starts with its data.
      */
     public void onStart(@Observes StartupEvent ev) {
-        log.debug("KafkaSQL store started");
+        if (!Arc.container().instance(KafkaSqlCoordinator.class).get().waitForBootstrap()) {
+            log.warn("The KafkaSQL journal has not been applied up to the start yet: starting without all the data");
+        }
     }
 
     // ------------------------------------------------------------------------------------------------ existence
