@@ -11,12 +11,15 @@ import java.util.concurrent.TimeoutException;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
+import io.torridex.registry.storage.RegistryStorageException;
+
 /**
  * Lets a writer wait until the journal message it sent has been applied to the local store, and hands it the
  * result. The writer takes a request id with {@link #createUUID()} before sending, the sink that applies the message
  * calls {@link #notifyResponse(UUID, Object)} with the result (or the exception the store threw), and the writer's
  * {@link #waitForResponse(UUID)} returns that result or throws that exception. Messages sent by other instances
- * have no waiter here and their responses are dropped.
+ * have no waiter here and their responses are dropped. The start of the program waits in the same way for the
+ * instance's bootstrap marker ({@link #waitForBootstrap()}).
  */
 @ApplicationScoped
 public class KafkaSqlCoordinator {
@@ -30,6 +33,8 @@ public class KafkaSqlCoordinator {
     KafkaSqlConfiguration configuration;
 
     private final Map<UUID, CompletableFuture<Object>> waiters = new ConcurrentHashMap<>();
+
+    private final CompletableFuture<Void> bootstrapped = new CompletableFuture<>();
 
     /**
      * A new request id, with its waiter.
@@ -45,7 +50,7 @@ public class KafkaSqlCoordinator {
      *
      * @return the result the message was applied with (null for none)
      * @throws RuntimeException the exception the message was applied with
-     * @throws IllegalStateException when no response came in time
+     * @throws RegistryStorageException when no response came in time
      */
     public Object waitForResponse(UUID uuid) {
         CompletableFuture<Object> waiter = waiters.get(uuid);
@@ -66,7 +71,7 @@ public class KafkaSqlCoordinator {
             }
             return response;
         } catch (TimeoutException e) {
-            throw new IllegalStateException("The journal message " + uuid + " was not applied within " + timeout
+            throw new RegistryStorageException("The journal message " + uuid + " was not applied within " + timeout
                     + " ms", e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
@@ -79,12 +84,41 @@ public class KafkaSqlCoordinator {
     }
 
     /**
-     * Hands the result (or exception) of an applied message to the writer waiting for it, if it is here.
+     * Marks that this instance has applied the journal up to its start (its bootstrap marker came back).
      */
-    public void notifyResponse(UUID uuid, Object returnValue) {
+    public void notifyBootstrapped() {
+        bootstrapped.complete(null);
+    }
+
+    /**
+     * Waits until this instance has applied the journal up to its start, at most the configured start-up time-out.
+     *
+     * @return whether it has
+     */
+    public boolean waitForBootstrap() {
+        try {
+            bootstrapped.get(configuration.startupTimeout().toMillis(), TimeUnit.MILLISECONDS);
+            return true;
+        } catch (TimeoutException | ExecutionException e) {
+            return false;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        }
+    }
+
+    /**
+     * Hands the result (or exception) of an applied message to the writer waiting for it, if it is here.
+     *
+     * @return whether a writer of this instance waits for it (the message was sent by this instance and has not
+     *         timed out)
+     */
+    public boolean notifyResponse(UUID uuid, Object returnValue) {
         CompletableFuture<Object> waiter = waiters.get(uuid);
         if (waiter != null) {
             waiter.complete(returnValue);
+            return true;
         }
+        return false;
     }
 }
