@@ -8,7 +8,7 @@
  * methods must be stored before the producer-method beans that look it up by key and wrap it.
  */
 package io.quarkus.arc.setup;
-import io.torridex.common.apps.config.DynamicConfigPropertyList_c5c9815e79303c9dd4f472b5e1b171830cf06061_Synthetic_Bean;
+import io.torridex.common.apps.config.DynamicConfigPropertyList_d3088eb9f6e753ed6864fc71ece737a84cc3f779_Synthetic_Bean;
 import io.torridex.common.apps.logging.LoggerProducer_Bean;
 import io.torridex.common.apps.logging.LoggingInterceptor_Bean;
 import io.torridex.common.apps.logging.audit.AuditHttpRequestContext_Bean;
@@ -104,7 +104,7 @@ import io.torridex.registry.metrics.health.readiness.PersistenceTimeoutReadiness
 import io.torridex.registry.metrics.health.readiness.PersistenceTimeoutReadinessInterceptor_Bean;
 import io.torridex.registry.storage.ArtifactStateExt_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_Bean;
-import io.torridex.registry.storage.impl.sql.SqlStatementsProducer_ProducerMethod_createSqlStatements_8df99026d524d58bbc4b6627bdc68c6d2ebfdf80_Bean;
+import io.torridex.registry.storage.impl.sql.SqlStatementsProducer_ProducerMethod_createSqlStatements_5fb9a541aa4fcac8fb69307e4cf19d13c3418d82_Bean;
 import io.torridex.registry.ui.URLUtil_Bean;
 import io.torridex.registry.ui.config.UiConfigProperties_Bean;
 import io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean;
@@ -123,14 +123,14 @@ import io.smallrye.faulttolerance.metrics.MicrometerProvider_Bean;
 import io.torridex.common.apps.multitenancy.MultitenancyProperties_Bean;
 import io.torridex.common.apps.multitenancy.TenantIdResolver_Bean;
 import io.torridex.common.apps.multitenancy.TenantManagerClientProducer_Bean;
-import io.torridex.common.apps.multitenancy.TenantManagerClientProducer_ProducerMethod_produce_5cf1b7c5af6513ff729218d9b4bc79c5331c31c0_Bean;
+import io.torridex.common.apps.multitenancy.TenantManagerClientProducer_ProducerMethod_produce_352e926256b8cc8728222381ce3af5458310332c_Bean;
 import io.torridex.registry.auth.OwnerBasedAccessController_Bean;
 import io.torridex.registry.auth.RoleBasedAccessController_Bean;
 import io.torridex.registry.auth.StorageRoleProvider_Bean;
 import io.torridex.registry.auth.TokenRoleProvider_Bean;
 import io.torridex.registry.ccompat.store.RegistryStorageFacadeImpl_Bean;
 import io.torridex.registry.config.RegistryConfigStorageAccessor_Bean;
-import io.torridex.registry.events.http.HttpEventSinkConfiguration_ProducerMethod_sinkConfig_efd7dfdb0be37247e99aee284a327d2a8c056462_Bean;
+import io.torridex.registry.events.http.HttpEventSinkConfiguration_ProducerMethod_sinkConfig_7e69414ca72d2100a75d3b3417c647aa7732195f_Bean;
 import io.torridex.registry.ibmcompat.api.impl.ApiServiceImpl_Bean;
 import io.torridex.registry.metrics.health.liveness.PersistenceExceptionLivenessInterceptor_Bean;
 import io.torridex.registry.mt.limits.RegistryTenantLimitsConfigurationService_Bean;
@@ -141,7 +141,7 @@ import io.torridex.registry.rules.RulesServiceImpl_Bean;
 import io.torridex.registry.services.DisabledApisMatcherService_Bean;
 import io.torridex.registry.services.LogConfigurationService_Bean;
 import io.torridex.registry.services.http.RegistryExceptionMapperService_Bean;
-import io.torridex.registry.storage.RegistryStorageProducer_ProducerMethod_realImpl_cf1c876861dd1c25dca504d30a12bfedeafd47bd_Bean;
+import io.torridex.registry.storage.RegistryStorageProducer_ProducerMethod_realImpl_ebc7b0d696a58536b44785a00dc26c825ccfa8d2_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlCoordinator_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createConfiguration_a33c2b9298aad0c8ad61ceb28e4b7719ed69a6c4_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaConsumer_9609b3686433ee9660bed3ef223ff6de09a5346e_Bean;
@@ -237,16 +237,16 @@ import io.quarkus.vertx.http.runtime.CurrentRequestProducer_ProducerMethod_getCu
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism_1e9b44bcd9bdb7e334afcefd588a0a82d960676d_Synthetic_Bean;
 import io.quarkus.vertx.runtime.VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean;
 import io.smallrye.faulttolerance.CdiFaultToleranceSpi_LazyDependencies_Bean;
-import io.torridex.common.apps.config.impl.DynamicConfigStartup_Observer_Synthetic_3731871f26ea9ad73b0adf3f1f546409bc585d0a;
-import io.torridex.common.apps.logging.sentry.AbstractSentryConfiguration_Observer_onStart_25237424b52a6992cb1b98dc12779dbe3c737e24;
-import io.torridex.common.apps.multitenancy.TenantIdResolver_Observer_init_73175eed49640f8d83fa5b3817dca3426c6f41d9;
-import io.torridex.common.apps.multitenancy.context.TenantContextLoaderImpl_Observer_onStart_0814b1cf5dcaf6b0a073bc61224b32eda9ae8eb3;
-import io.torridex.registry.ImportLifecycleBean_Observer_onStorageReady_a2a279aa05545e664f5daca2b79ac88f173ed900;
-import io.torridex.registry.events.EventsServiceImpl_Observer_init_cedc3b883eaa33c09a57849009033b399d8113d3;
-import io.torridex.registry.services.DisabledApisMatcherService_Observer_init_7891153ed44e7c72154e64f798e0268ce2694367;
+import io.torridex.common.apps.config.impl.DynamicConfigStartup_Observer_Synthetic_3b6e1a78cc16a6556fca2db7117e7bce36abffa9;
+import io.torridex.common.apps.logging.sentry.AbstractSentryConfiguration_Observer_onStart_c0034ffb58b6505b948cb196e985c218991fda06;
+import io.torridex.common.apps.multitenancy.TenantIdResolver_Observer_init_b340fa44caffcc54535e5782289233c8b65834a6;
+import io.torridex.common.apps.multitenancy.context.TenantContextLoaderImpl_Observer_onStart_454abdc66450796894587ba912bd317b2186cddb;
+import io.torridex.registry.ImportLifecycleBean_Observer_onStorageReady_15f1b1a64fcd2b2a5b19f9946e36d528c09fadf6;
+import io.torridex.registry.events.EventsServiceImpl_Observer_init_5ea6f35b68d9319987947a6657df010c53ccf416;
+import io.torridex.registry.services.DisabledApisMatcherService_Observer_init_7c918b8f6bf60e00b0f88f95a1c02e66698c94cb;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_8b2fe7c64125ae193fac080691d191934613bfce;
 import io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore_Observer_onStart_46930637406f8773040a599e3770b543aca1a237;
-import io.torridex.registry.storage.metrics.StorageMetricsStore_Observer_onStart_c8ec0d2f8991524d22ca80919342fdd270115b98;
+import io.torridex.registry.storage.metrics.StorageMetricsStore_Observer_onStart_ed3718155702e8c606c3551f902b9a8bd8de3763;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
 import io.quarkus.arc.impl.RemovedBeanImpl;
@@ -275,7 +275,6 @@ import org.eclipse.microprofile.rest.client.inject.RestClient_ArcAnnotationLiter
 import io.quarkus.arc.log.LoggerName_ArcAnnotationLiteral;
 import java.util.OptionalInt;
 import io.smallrye.health.api.Wellness_ArcAnnotationLiteral;
-import io.quarkus.arc.InjectableBean$Kind;
 import org.eclipse.microprofile.health.Liveness_ArcAnnotationLiteral;
 import java.security.Principal;
 import java.util.OptionalLong;
@@ -481,7 +480,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       map.put("59f5bcce12dfe050a71ac3c7b9777b56179eda28", new RequestContextIntegration_Bean());
       map.put("a25f353cd2b92be8cfb46f166fcbb1a81041f5c3", new NarayanaJtaProducers_Bean());
       map.put("c5c9815e79303c9dd4f472b5e1b171830cf06061",
-       new DynamicConfigPropertyList_c5c9815e79303c9dd4f472b5e1b171830cf06061_Synthetic_Bean());
+       new DynamicConfigPropertyList_d3088eb9f6e753ed6864fc71ece737a84cc3f779_Synthetic_Bean());
       map.put("3bfa9a0d4de119db03e4c9a154501698467253de",
        new TenantConfigBean_3bfa9a0d4de119db03e4c9a154501698467253de_Synthetic_Bean());
       map.put("4f7ca05b759294236d28317f05a00ec947b6c5cc", new QuarkusFallbackHandlerProvider_Bean());
@@ -671,7 +670,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // There are twelve suppliers in constructor order. Its last identifier is also the first
     // argument of KafkaSqlFactory_Bean, so both beans receive the same supplier object for it.
     map.put("09053a1f0eae6bf7eba6d071d5933e6742f00f5e",new UiConfigProperties_Bean((Supplier)map.get("0fe08552a178a543bf6b34647226cf6de5aa5826"),(Supplier)map.get("14e28ff030f9df797a6a872a18af77984e2f7b0e"),(Supplier)map.get("2575012ad33ce867c1513ca0e2e5a586c13b726d"),(Supplier)map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e"),(Supplier)map.get("0fe08552a178a543bf6b34647226cf6de5aa5826"),(Supplier)map.get("0fe08552a178a543bf6b34647226cf6de5aa5826"),(Supplier)map.get("0fe08552a178a543bf6b34647226cf6de5aa5826"),(Supplier)map.get("2575012ad33ce867c1513ca0e2e5a586c13b726d"),(Supplier)map.get("0fe08552a178a543bf6b34647226cf6de5aa5826"),(Supplier)map.get("2575012ad33ce867c1513ca0e2e5a586c13b726d"),(Supplier)map.get("0fe08552a178a543bf6b34647226cf6de5aa5826"),(Supplier)map.get("ba643f3b5a54051f0e5826b171c45c5cba29566f")));
-    map.put("110cab2b07123241c859e14b5f0cc3c5eb933087",new SqlStatementsProducer_ProducerMethod_createSqlStatements_8df99026d524d58bbc4b6627bdc68c6d2ebfdf80_Bean((Supplier)map.get("c4913de4598c29b8418dd59f2af195dd0e07ce1c")));
+    map.put("110cab2b07123241c859e14b5f0cc3c5eb933087",new SqlStatementsProducer_ProducerMethod_createSqlStatements_5fb9a541aa4fcac8fb69307e4cf19d13c3418d82_Bean((Supplier)map.get("c4913de4598c29b8418dd59f2af195dd0e07ce1c")));
     // This must precede PersistenceTimeoutReadinessInterceptor_Bean, whose first argument is this
     // identifier.
     map.put("74e0d63898bc5421dab8a5d5509a859566df06df",new PersistenceTimeoutReadinessCheck_Bean((Supplier)map.get("e40ca1353b1cb3364a52c6e80ce371b583cab25a"),(Supplier)map.get("e40ca1353b1cb3364a52c6e80ce371b583cab25a"),(Supplier)map.get("e40ca1353b1cb3364a52c6e80ce371b583cab25a"),(Supplier)map.get("e40ca1353b1cb3364a52c6e80ce371b583cab25a"),(Supplier)map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e")));
@@ -769,11 +768,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // LogConfigurationService, OwnerBasedAccessController, ApiServiceImpl and
         // RoleBasedAccessController. It must therefore be stored before all of them.
         Object storageProducerArg = providerMap.get("b86980d3efb0f09c376e809e375cc7767d844896");
-        providerMap.put("68b27fb63a488c9050b8417dbdd827afb36cf5f5", new RegistryStorageProducer_ProducerMethod_realImpl_cf1c876861dd1c25dca504d30a12bfedeafd47bd_Bean((Supplier) storageProducerArg));
+        providerMap.put("68b27fb63a488c9050b8417dbdd827afb36cf5f5", new RegistryStorageProducer_ProducerMethod_realImpl_ebc7b0d696a58536b44785a00dc26c825ccfa8d2_Bean((Supplier) storageProducerArg));
         // This key is also read by TokenRoleProvider, StorageRoleProvider,
         // OwnerBasedAccessController and RoleBasedAccessController, yet this method never writes
         // it, so it must already be in the map.
-        Object tokenCredentialProducerArg = providerMap.get("5376e142c147f9ed3f50f243ff70b3b72897cae5");
+        Object tokenCredentialProducerArg = providerMap.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
         providerMap.put("7b545e3c1da60349e90625ef1157d3a4c89df3fa", new OidcTokenCredentialProducer_Bean((Supplier) tokenCredentialProducerArg));
         // RuleExecutorFactory takes three suppliers from keys outside this pass.
         Object ruleExecutorFactoryArg1 = providerMap.get("103ce48760785713af08924371bcc5dbe88df628");
@@ -788,7 +787,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // The sinkConfig bean takes two external suppliers, and no later step reads its key.
         Object sinkConfigArg1 = providerMap.get("d843a340a7e53e1e80c49762b47f70b0b8d04353");
         Object sinkConfigArg2 = providerMap.get("ba643f3b5a54051f0e5826b171c45c5cba29566f");
-        providerMap.put("2e7d3ee5b072fb25f453b8716d990a63094a8629", new HttpEventSinkConfiguration_ProducerMethod_sinkConfig_efd7dfdb0be37247e99aee284a327d2a8c056462_Bean((Supplier) sinkConfigArg1, (Supplier) sinkConfigArg2));
+        providerMap.put("2e7d3ee5b072fb25f453b8716d990a63094a8629", new HttpEventSinkConfiguration_ProducerMethod_sinkConfig_7e69414ca72d2100a75d3b3417c647aa7732195f_Bean((Supplier) sinkConfigArg1, (Supplier) sinkConfigArg2));
         // Reads the storage bean stored a few steps earlier. Map.get returns that same object, so
         // this accessor and every later storage reader share one supplier instance.
         Object configAccessorRegistryStorage = providerMap.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
@@ -812,7 +811,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // RoleBasedAccessController, in the same order. It must be stored before
         // RoleBasedAccessController, which takes it as its last supplier.
         Object tokenRoleProviderArg1 = providerMap.get("b9059e0c33181661f424f080c3a645181630316a");
-        Object tokenRoleProviderArg2 = providerMap.get("5376e142c147f9ed3f50f243ff70b3b72897cae5");
+        Object tokenRoleProviderArg2 = providerMap.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
         providerMap.put("bf8891fc1e386fcf7b80921455163440b060554c", new TokenRoleProvider_Bean((Supplier) tokenRoleProviderArg1, (Supplier) tokenRoleProviderArg2));
         // This first key is also read by DisabledApisMatcherService, TenantIdResolver,
         // RegistryExceptionMapperService, RegistryStorageFacadeImpl, TenantManagerClientProducer,
@@ -885,13 +884,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Reads only the TenantManagerClientProducer bean stored just above. If these two steps
         // were swapped, this constructor would receive null.
         Object tenantManagerClientProducer = providerMap.get("40bfd387e0cd1025a8634509a8e486815131f8f4");
-        providerMap.put("3a1fb60682984aca71fd541adece8c51015da62a", new TenantManagerClientProducer_ProducerMethod_produce_5cf1b7c5af6513ff729218d9b4bc79c5331c31c0_Bean((Supplier) tenantManagerClientProducer));
+        providerMap.put("3a1fb60682984aca71fd541adece8c51015da62a", new TenantManagerClientProducer_ProducerMethod_produce_352e926256b8cc8728222381ce3af5458310332c_Bean((Supplier) tenantManagerClientProducer));
         // CommonResourceOperations needs nothing but the storage bean.
         Object commonOperationsRegistryStorage = providerMap.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
         providerMap.put("009288126f96290c53e7618a5afe5e30cbdea538", new CommonResourceOperations_Bean((Supplier) commonOperationsRegistryStorage));
         // StorageRoleProvider must be stored before RoleBasedAccessController, which reads it as
         // its fifth supplier.
-        Object storageRoleProviderArg1 = providerMap.get("5376e142c147f9ed3f50f243ff70b3b72897cae5");
+        Object storageRoleProviderArg1 = providerMap.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
         Object storageRoleProviderRegistryStorage = providerMap.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
         providerMap.put("36d5dfbb9a76bdb73be65c7fe4809d3d6dddc220", new StorageRoleProvider_Bean((Supplier) storageRoleProviderArg1, (Supplier) storageRoleProviderRegistryStorage));
         // LogConfigurationService combines the widely shared external key, the key in position 7
@@ -903,7 +902,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // OwnerBasedAccessController takes the same first three inputs as
         // RoleBasedAccessController, in the same order: two external keys, then the storage bean.
         Object ownerAccessArg1 = providerMap.get("b9059e0c33181661f424f080c3a645181630316a");
-        Object ownerAccessArg2 = providerMap.get("5376e142c147f9ed3f50f243ff70b3b72897cae5");
+        Object ownerAccessArg2 = providerMap.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
         Object ownerAccessRegistryStorage = providerMap.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
         providerMap.put("69e86a4bf96f64868ca29fe8fe5c75ab83035b82", new OwnerBasedAccessController_Bean((Supplier) ownerAccessArg1, (Supplier) ownerAccessArg2, (Supplier) ownerAccessRegistryStorage));
         // KafkaSqlCoordinator reads the configuration bean stored earlier, and must in turn be
@@ -931,7 +930,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // storage bean, StorageRoleProvider and TokenRoleProvider. Placing it above either
         // provider's put would pass null for that supplier.
         Object roleAccessArg1 = providerMap.get("b9059e0c33181661f424f080c3a645181630316a");
-        Object roleAccessArg2 = providerMap.get("5376e142c147f9ed3f50f243ff70b3b72897cae5");
+        Object roleAccessArg2 = providerMap.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
         Object roleAccessRegistryStorage = providerMap.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
         // The fourth supplier comes from a key read nowhere else in this method.
         Object roleAccessArg4 = providerMap.get("2459b4aeccc0e03404b2300f43dec532ddd897e0");
@@ -1051,7 +1050,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object g36 = suppliers.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
             Object g37 = suppliers.get("57e85e1c82943ae79e84fc325da1d3ac26156285");
             // new bean
-            suppliers.put("f4e6d51cd988b2a31847e23e0f3294159af8bed0", new KafkaSqlStore_Bean((Supplier) g23, (Supplier) g24, (Supplier) g25, (Supplier) g26, (Supplier) g27, (Supplier) g28, (Supplier) g29, (Supplier) g30, (Supplier) g31, (Supplier) g32, (Supplier) g33, (Supplier) g34, (Supplier) g35, (Supplier) g36, (Supplier) g37));
+            suppliers.put("f4e6d51cd988b2a31847e23e0f3294159af8bed0", new KafkaSqlStore_Bean((Supplier) g23, (Supplier) g24, (Supplier) g25, (Supplier) g26, (Supplier) g27, (Supplier) g28, (Supplier) g29, (Supplier) g30, (Supplier) g31, (Supplier) g32, (Supplier) g33, (Supplier) g34, (Supplier) g35, (Supplier) g37, (Supplier) g36));
         }
 
         {
@@ -1080,7 +1079,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object g46 = suppliers.get("9c7c5992c0d74f1172b0ecb7d89fe46b48a7d475");
             Object g47 = suppliers.get("69e86a4bf96f64868ca29fe8fe5c75ab83035b82");
             Object g48 = suppliers.get("dffa37935c8883597d0d48757748ad4d47cc6630");
-            Object g49 = suppliers.get("1c961a8ecffd5ae662325125343b7bcab44da8da");
+            Object g49 = suppliers.get("1c56e1d2b650c6e388202f97a55e618cb6ae1712");
             Object g50 = suppliers.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
             Object g51 = suppliers.get("f92b10adaf5c2b15e07663f446e9bec14dcafd89");
             // new bean
@@ -1113,7 +1112,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object g61 = suppliers.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
             Object g62 = suppliers.get("fa2cf30bb5aea768df5b47140535f9c8d20ce40a");
             // new bean
-            suppliers.put("7265934b589a00161a162e8e398afd2e2dbce87e", new KafkaSqlSink_Bean((Supplier) g55, (Supplier) g56, (Supplier) g57, (Supplier) g58, (Supplier) g59, (Supplier) g60, (Supplier) g61, (Supplier) g62));
+            suppliers.put("7265934b589a00161a162e8e398afd2e2dbce87e", new KafkaSqlSink_Bean((Supplier) g55, (Supplier) g56, (Supplier) g57, (Supplier) g58, (Supplier) g59, (Supplier) g60, (Supplier) g62, (Supplier) g61));
         }
 
         {
@@ -1164,7 +1163,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object g87 = suppliers.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
             Object g88 = suppliers.get("bbc2c80080e43d6a394217220bafe04293e17db5");
             // new bean
-            suppliers.put("65d631bfb608f5e26eede6b9dec2822bdd0054d9", new SubjectVersionsResourceImpl_Bean((Supplier) g82, (Supplier) g83, (Supplier) g84, (Supplier) g85, (Supplier) g86, (Supplier) g87, (Supplier) g88));
+            suppliers.put("65d631bfb608f5e26eede6b9dec2822bdd0054d9", new SubjectVersionsResourceImpl_Bean((Supplier) g82, (Supplier) g83, (Supplier) g84, (Supplier) g88, (Supplier) g85, (Supplier) g86, (Supplier) g87));
         }
 
         {
@@ -1208,7 +1207,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object g97 = suppliers.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
             Object g98 = suppliers.get("bbc2c80080e43d6a394217220bafe04293e17db5");
             // new bean
-            suppliers.put("5c227d2effd0f7fd4fee52e1380af17ea2825ee0", new IdsResourceImpl_Bean((Supplier) g93, (Supplier) g94, (Supplier) g95, (Supplier) g96, (Supplier) g97, (Supplier) g98));
+            suppliers.put("5c227d2effd0f7fd4fee52e1380af17ea2825ee0", new IdsResourceImpl_Bean((Supplier) g93, (Supplier) g94, (Supplier) g95, (Supplier) g98, (Supplier) g96, (Supplier) g97));
         }
 
         {
@@ -1302,10 +1301,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             Object g120 = suppliers.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
             Object g121 = suppliers.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
             // g122's key is also read by g88 and g98, so the SubjectVersions, Ids and System
-            // resource beans all receive the same supplier in that final position.
+            // resource beans all receive the same supplier as their first interceptor.
             Object g122 = suppliers.get("bbc2c80080e43d6a394217220bafe04293e17db5");
             // new bean
-            suppliers.put("0987d3201afee9814701fff777fc12589ed16b6e", new SystemResourceImpl_Bean((Supplier) g118, (Supplier) g119, (Supplier) g120, (Supplier) g121, (Supplier) g122));
+            suppliers.put("0987d3201afee9814701fff777fc12589ed16b6e", new SystemResourceImpl_Bean((Supplier) g118, (Supplier) g119, (Supplier) g122, (Supplier) g120, (Supplier) g121));
         }
 
     }
@@ -1333,9 +1332,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("66631df1abb52e4638b7aa6752036a5b2f185a00",
                 new io.torridex.registry.rest.v1.SearchResourceImpl_Bean(
                         (java.util.function.Supplier) map.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5"),
+                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5"),
                         (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
-                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1"),
-                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5")));
+                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1")));
         // Key ac1218cf is the most widely shared dependency here: eleven beans in this method
         // receive that same Supplier. Changing that one map entry beforehand therefore affects all
         // eleven at once.
@@ -1367,9 +1366,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.torridex.registry.ccompat.rest.v7.impl.SchemasResourceImpl_Bean(
                         (java.util.function.Supplier) map.get("802c6790d96bf399fcfb5ec66bbb439bc3c899e8"),
                         (java.util.function.Supplier) map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e"),
+                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5"),
                         (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
-                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1"),
-                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5")));
+                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1")));
         // Key 5377ee07 is also the seventh argument of InMemoryRegistryStorage_Bean, so both beans
         // share that Supplier.
         map.put("a2aa4e13dd397d295f5024355a7e7d5a5d4b7e27",
@@ -1399,9 +1398,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new io.torridex.registry.ccompat.rest.v6.impl.CompatibilityResourceImpl_Bean(
                         (java.util.function.Supplier) map.get("802c6790d96bf399fcfb5ec66bbb439bc3c899e8"),
                         (java.util.function.Supplier) map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e"),
+                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5"),
                         (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
-                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1"),
-                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5")));
+                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1")));
         map.put("44282a8240c86f39a0e827be1706b00c2389a4ff",
                 new io.quarkus.scheduler.Scheduled_ApplicationNotRunning_Bean());
         map.put("5241be7a8ed21b3271ad6d6e3eca53ef53bb15d6",
@@ -1458,22 +1457,22 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         (java.util.function.Supplier) map.get("4aaf8029f83af559a4a38150eeecf77014f442c9"),
                         (java.util.function.Supplier) map.get("2468725ece37b7004eda7cf4b00d68eb85c77433"),
                         (java.util.function.Supplier) map.get("f92b10adaf5c2b15e07663f446e9bec14dcafd89"),
+                        (java.util.function.Supplier) map.get("57e85e1c82943ae79e84fc325da1d3ac26156285"),
                         (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
                         (java.util.function.Supplier) map.get("1110847197266c2f5b155dcb595a3bec9cbedbbc"),
                         (java.util.function.Supplier) map.get("86039b4d0e348deda129285734c3ae43f7c5f4c4"),
-                        (java.util.function.Supplier) map.get("630c13ff6b73aff8a78fa2bfe06014e9f1b0a7f2"),
-                        (java.util.function.Supplier) map.get("57e85e1c82943ae79e84fc325da1d3ac26156285")));
-        // Identical key list to the v6 ConfigResourceImpl_Bean, including 56d82e10 in fourth
+                        (java.util.function.Supplier) map.get("630c13ff6b73aff8a78fa2bfe06014e9f1b0a7f2")));
+        // Identical key list to the v6 ConfigResourceImpl_Bean, including 56d82e10 in fifth
         // place. Both versions therefore hold the same Supplier objects. Unlike the v7
         // SchemasResourceImpl_Bean, this list is six long, not five.
         map.put("70d7cdef14032f6a53507372678fc9dfd1014f63",
                 new io.torridex.registry.ccompat.rest.v7.impl.ConfigResourceImpl_Bean(
                         (java.util.function.Supplier) map.get("802c6790d96bf399fcfb5ec66bbb439bc3c899e8"),
                         (java.util.function.Supplier) map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e"),
+                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5"),
                         (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
                         (java.util.function.Supplier) map.get("56d82e10254bf19b36c17f559f0abccafb2bf0c8"),
-                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1"),
-                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5")));
+                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1")));
         // Gets the same 15caa806 Supplier as the server interceptor and
         // RestMetricsResponseFilter_Bean.
         map.put("45c6a0c74996f92700a9b8082e0258802818a769",
@@ -1485,23 +1484,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         (java.util.function.Supplier) map.get("9c61f85f80496509fd970cacd9389d858499788b")));
         map.put("a6ebd1a6abb08a5ea205dc7d0bb96045ffe06337",
                 new io.quarkus.security.runtime.X509IdentityProvider_Bean());
-        // Six Suppliers, with 56d82e10 fourth, matching its v7 counterpart position by position.
+        // Six Suppliers, with 56d82e10 fifth, matching its v7 counterpart position by position.
         map.put("22c3c61e3a2a34333093985548b77b4943f4ed7f",
                 new io.torridex.registry.ccompat.rest.v6.impl.ConfigResourceImpl_Bean(
                         (java.util.function.Supplier) map.get("802c6790d96bf399fcfb5ec66bbb439bc3c899e8"),
                         (java.util.function.Supplier) map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e"),
+                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5"),
                         (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
                         (java.util.function.Supplier) map.get("56d82e10254bf19b36c17f559f0abccafb2bf0c8"),
-                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1"),
-                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5")));
-        // Four keys, a prefix-and-tail subset of the v7 SchemasResourceImpl_Bean list that omits
+                        (java.util.function.Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1")));
+        // Four keys, the v7 SchemasResourceImpl_Bean list less its last key,
         // a5ce84c3. It must not be copied from the five-key lists.
         map.put("6ecd2d523fb9ef8ef13ed08f4f5fbfba13f05771",
                 new io.torridex.registry.ccompat.rest.v7.impl.ExporterResourceImpl_Bean(
                         (java.util.function.Supplier) map.get("802c6790d96bf399fcfb5ec66bbb439bc3c899e8"),
                         (java.util.function.Supplier) map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e"),
-                        (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5"),
-                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5")));
+                        (java.util.function.Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5"),
+                        (java.util.function.Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5")));
         // Last put in the method. Adding entries after it cannot change what the earlier beans
         // received, but a put with a key already in the map replaces that key's earlier value, as
         // Map.put always does.
@@ -1567,8 +1566,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Object groupsArg6 = map.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
     Object groupsArg7 = map.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
     // This key is a dependency of nearly every REST resource in the method. The last two keys of
-    // this block also close out the argument lists of the search, artifacts, v7, users, rules,
-    // schemas and subjects resources.
+    // this block are also in the argument lists of the search, artifacts, v7, users, rules,
+    // schemas and subjects resources: bbc2c800 as their first interceptor, a5ce84c3 as their last
+    // argument.
     Object groupsArg8 = map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
     Object groupsArg9 = map.get("56d82e10254bf19b36c17f559f0abccafb2bf0c8");
     Object groupsArg10 = map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
@@ -1582,10 +1582,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             (Supplier)groupsArg5,
             (Supplier)groupsArg6,
             (Supplier)groupsArg7,
+            (Supplier)groupsArg11,
             (Supplier)groupsArg8,
             (Supplier)groupsArg9,
-            (Supplier)groupsArg10,
-            (Supplier)groupsArg11));
+            (Supplier)groupsArg10));
 
     // All six keys were already read for the groups or Kafka sink beans. Reading them again yields
     // the same objects, so search introduces no new dependency.
@@ -1600,9 +1600,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         new io.torridex.registry.rest.v2.SearchResourceImpl_Bean((Supplier)searchArg1,
             (Supplier)searchArg2,
             (Supplier)searchArg3,
+            (Supplier)searchArg6,
             (Supplier)searchArg4,
-            (Supplier)searchArg5,
-            (Supplier)searchArg6));
+            (Supplier)searchArg5));
 
     // This bean and several below take no dependencies, so they are built without map reads and
     // their entries never depend on other keys.
@@ -1625,13 +1625,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             (Supplier)artifactsArg2,
             (Supplier)artifactsArg3,
             (Supplier)artifactsArg4,
+            (Supplier)artifactsArg8,
             (Supplier)artifactsArg5,
             (Supplier)artifactsArg6,
-            (Supplier)artifactsArg7,
-            (Supplier)artifactsArg8));
+            (Supplier)artifactsArg7));
 
     // Compared with the v7 compatibility resource below, this argument list adds a third and a
-    // fifth key, and the third is read nowhere else in the method.
+    // sixth key, and the third is read nowhere else in the method.
     Object subjectVersionsV7Arg1 = map.get("802c6790d96bf399fcfb5ec66bbb439bc3c899e8");
     Object subjectVersionsV7Arg2 = map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e");
     Object subjectVersionsV7Arg3 = map.get("acc5bccad546c44c8ae05112adc431554709f7db");
@@ -1644,10 +1644,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         new io.torridex.registry.ccompat.rest.v7.impl.SubjectVersionsResourceImpl_Bean((Supplier)subjectVersionsV7Arg1,
             (Supplier)subjectVersionsV7Arg2,
             (Supplier)subjectVersionsV7Arg3,
+            (Supplier)subjectVersionsV7Arg7,
             (Supplier)subjectVersionsV7Arg4,
             (Supplier)subjectVersionsV7Arg5,
-            (Supplier)subjectVersionsV7Arg6,
-            (Supplier)subjectVersionsV7Arg7));
+            (Supplier)subjectVersionsV7Arg6));
 
     // These five keys are exactly the v6 schemas resource's five, in the same order, so both beans
     // get the same dependency objects.
@@ -1660,9 +1660,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     map.put("32870c5c9a0ac7bef7f3871d49b3fa11498d8012",
         new io.torridex.registry.ccompat.rest.v7.impl.CompatibilityResourceImpl_Bean((Supplier)compatibilityV7Arg1,
             (Supplier)compatibilityV7Arg2,
+            (Supplier)compatibilityV7Arg5,
             (Supplier)compatibilityV7Arg3,
-            (Supplier)compatibilityV7Arg4,
-            (Supplier)compatibilityV7Arg5));
+            (Supplier)compatibilityV7Arg4));
 
     // The second key here is also the groups resource's sixth and the users resource's fifth
     // dependency, so the security context filter shares that supplier with both.
@@ -1678,7 +1678,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Object usersArg1 = map.get("d362d4fd1a247b67e7ce569ce8c29e182866eac2");
     Object usersArg2 = map.get("b9059e0c33181661f424f080c3a645181630316a");
     Object usersArg3 = map.get("ac1218cfa17b3a49656a021db4ce62ee765d1b1e");
-    Object usersArg4 = map.get("1c961a8ecffd5ae662325125343b7bcab44da8da");
+    Object usersArg4 = map.get("1c56e1d2b650c6e388202f97a55e618cb6ae1712");
     Object usersArg5 = map.get("5377ee078c8ef4c4abf36576c54dfac459fdf1d9");
     Object usersArg6 = map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
     Object usersArg7 = map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
@@ -1690,9 +1690,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             (Supplier)usersArg3,
             (Supplier)usersArg4,
             (Supplier)usersArg5,
+            (Supplier)usersArg8,
             (Supplier)usersArg6,
-            (Supplier)usersArg7,
-            (Supplier)usersArg8));
+            (Supplier)usersArg7));
 
     // Like the observer above, this servlet and the HSTS filter below are put with no lookups,
     // whatever the map holds.
@@ -1833,10 +1833,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     map.put("6602e1e190925d3e735732ab02dbaba90f3cc36e",
         new RulesResourceImpl_Bean((Supplier)rulesArg1,
             (Supplier)rulesArg2,
+            (Supplier)rulesArg6,
             (Supplier)rulesArg3,
             (Supplier)rulesArg4,
-            (Supplier)rulesArg5,
-            (Supplier)rulesArg6));
+            (Supplier)rulesArg5));
 
     // All three authorizer keys are read only here, so this bean shares no supplier with the
     // others built in the method.
@@ -1868,9 +1868,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     map.put("fb235642bc6d5e7c0ffb23a4edf9515601b5cde2",
         new io.torridex.registry.ccompat.rest.v6.impl.SchemasResourceImpl_Bean((Supplier)schemasV6Arg1,
             (Supplier)schemasV6Arg2,
+            (Supplier)schemasV6Arg5,
             (Supplier)schemasV6Arg3,
-            (Supplier)schemasV6Arg4,
-            (Supplier)schemasV6Arg5));
+            (Supplier)schemasV6Arg4));
 
     map.put("be6955ad27defd149de26205bd8af788eaea5f95",
         new DefaultAsyncObserverExceptionHandler_Bean());
@@ -1887,10 +1887,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     map.put("0f60dee4c3b80c06d0da9508cf0a00b95223d65a",
         new SubjectsResourceImpl_Bean((Supplier)subjectsV6Arg1,
             (Supplier)subjectsV6Arg2,
+            (Supplier)subjectsV6Arg6,
             (Supplier)subjectsV6Arg3,
             (Supplier)subjectsV6Arg4,
-            (Supplier)subjectsV6Arg5,
-            (Supplier)subjectsV6Arg6));
+            (Supplier)subjectsV6Arg5));
 
     // The fully qualified v7 class name avoids a clash with the v6 SubjectsResourceImpl_Bean
     // imported at the top, which has the same simple name.
@@ -1906,10 +1906,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     map.put("208b1f66e19a2a65b4afc164fa20794071e31581",
         new io.torridex.registry.ccompat.rest.v7.impl.SubjectsResourceImpl_Bean((Supplier)subjectsV7Arg1,
             (Supplier)subjectsV7Arg2,
+            (Supplier)subjectsV7Arg6,
             (Supplier)subjectsV7Arg3,
             (Supplier)subjectsV7Arg4,
-            (Supplier)subjectsV7Arg5,
-            (Supplier)subjectsV7Arg6));
+            (Supplier)subjectsV7Arg5));
   }
 
     /**
@@ -1932,8 +1932,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
         // io.torridex.registry.rest.v2.AdminResourceImpl
         Supplier s6 = (Supplier) map.get("160b0595073504aa1e06032619385d0d7a29bb6f");
-        // Arguments are matched to the constructor by position, so the order s6 through s18 must
-        // match the bean's parameter list. Reordering the reads alone changes nothing, because
+        // Arguments are matched to the constructor by position, so the order of s6 through s18 in
+        // the call must match the bean's parameter list. Reordering the reads alone changes nothing, because
         // map.get does not modify the map.
         Supplier s7 = (Supplier) map.get("14e28ff030f9df797a6a872a18af77984e2f7b0e");
         Supplier s8 = (Supplier) map.get("30eba4c8f5f1c97b6887e754f9766ba23644f77d");
@@ -1953,7 +1953,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier s18 = (Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5");
         // The bean's own key is not among the thirteen it reads, so it does not depend on itself.
         // Any entry that reads this bean must do so after this put.
-        map.put("99d84a328fcc4f803f9c6e06292f18c82447efd9", new AdminResourceImpl_Bean(s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18));
+        map.put("99d84a328fcc4f803f9c6e06292f18c82447efd9", new AdminResourceImpl_Bean(s6, s7, s8, s9, s10, s11, s12, s13, s14, s18, s15, s16, s17));
 
         // io.quarkus.oidc.runtime.providers.AzureAccessTokenCustomizer
         map.put("db3f474208ba05c5b60f2201791462a26d622d2c", new AzureAccessTokenCustomizer_Bean());
@@ -1970,9 +1970,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier s21 = (Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
         Supplier s22 = (Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
         Supplier s23 = (Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5");
-        // The five suppliers are passed in read order. The bean is stored under a key distinct
+        // The five suppliers are passed in constructor order, s23 before s21. The bean is stored under a key distinct
         // from every other put here, so nothing is overwritten.
-        map.put("dbe5d40389d73a68a8bf75b2399fba8c0f4a9f2d", new DownloadsResourceImpl_Bean(s19, s20, s21, s22, s23));
+        map.put("dbe5d40389d73a68a8bf75b2399fba8c0f4a9f2d", new DownloadsResourceImpl_Bean(s19, s20, s23, s21, s22));
 
         // io.quarkus.oidc.runtime.OidcSessionImpl
         Supplier s24 = (Supplier) map.get("30edccd980b89a8317f9d23cfcd3cc4d619f491a");
@@ -2007,7 +2007,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier s35 = (Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
         Supplier s36 = (Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
         Supplier s37 = (Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5");
-        map.put("7944673dfc1760343f83603662358df47c4004a9", new SchemagroupsResourceImpl_Bean(s31, s32, s33, s34, s35, s36, s37));
+        map.put("7944673dfc1760343f83603662358df47c4004a9", new SchemagroupsResourceImpl_Bean(s31, s32, s33, s34, s37, s35, s36));
 
         // io.torridex.registry.rest.v1.IdsResourceImpl
         Supplier s38 = (Supplier) map.get("68b27fb63a488c9050b8417dbdd827afb36cf5f5");
@@ -2016,10 +2016,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier s39 = (Supplier) map.get("4ce32d62fe3350bd938e5d005df7b4c06481a4a5");
         Supplier s40 = (Supplier) map.get("a5ce84c3fc2b10927bd1ddb1cb8eabf8bc3a16e1");
         Supplier s41 = (Supplier) map.get("bbc2c80080e43d6a394217220bafe04293e17db5");
-        map.put("9f52fb8bd7c832a7de1c56485a167fb29e8d3d41", new io.torridex.registry.rest.v1.IdsResourceImpl_Bean(s38, s39, s40, s41));
+        map.put("9f52fb8bd7c832a7de1c56485a167fb29e8d3d41", new io.torridex.registry.rest.v1.IdsResourceImpl_Bean(s38, s41, s39, s40));
 
         // io.quarkus.oidc.runtime.OidcTokenCredentialProducer#currentAccessToken
-        Supplier s42 = (Supplier) map.get("7b7529fbc9a1f440ae28e346a1c4d9b713995296");
+        Supplier s42 = (Supplier) map.get("7b545e3c1da60349e90625ef1157d3a4c89df3fa");
         // Five producer-method beans of OidcTokenCredentialProducer read this same key, so they
         // all share one Supplier. They are currentAccessToken, currentIdToken, currentUserInfo,
         // currentRefreshToken and currentTokenIntrospection. Each is stored under its own distinct
@@ -2027,7 +2027,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("57fed9c7538c6bd6f0ec07f41ee63e6ff2440798", new OidcTokenCredentialProducer_ProducerMethod_currentAccessToken_2ea677db7bf0133828209ca63ca9fe0cc61c73ac_Bean(s42));
 
         // io.quarkus.oidc.runtime.OidcTokenCredentialProducer#currentIdToken
-        Supplier s43 = (Supplier) map.get("7b7529fbc9a1f440ae28e346a1c4d9b713995296");
+        Supplier s43 = (Supplier) map.get("7b545e3c1da60349e90625ef1157d3a4c89df3fa");
         // This reads the same key as s42. The ID-token bean receives the identical Supplier, under
         // a different key of its own.
         map.put("9d9847bca66b91c2d3808c95551c7226220c4ad5", new OidcTokenCredentialProducer_ProducerMethod_currentIdToken_9ff63f4e29e2375e839a051632e9b7b643f83400_Bean(s43));
@@ -2038,12 +2038,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("c1998cbc3369f6f9c7095ac9ca814bb242e4cfc0", new SecurityIdentityAssociation_ProducerMethod_principal_a771001175599fcff16b26396b8bbfa828fb28bd_Bean(s44));
 
         // io.quarkus.oidc.runtime.OidcTokenCredentialProducer#currentUserInfo
-        Supplier s45 = (Supplier) map.get("7b7529fbc9a1f440ae28e346a1c4d9b713995296");
+        Supplier s45 = (Supplier) map.get("7b545e3c1da60349e90625ef1157d3a4c89df3fa");
         // This reads the same key as s42, shared with the other token-credential producers.
         map.put("d7d54d49139cd6d86f6e47784d4fda223f4a7ae1", new OidcTokenCredentialProducer_ProducerMethod_currentUserInfo_99eca21d1dcb727948822b76185b6e4e2ca89de8_Bean(s45));
 
         // io.quarkus.oidc.runtime.OidcTokenCredentialProducer#currentRefreshToken
-        Supplier s46 = (Supplier) map.get("7b7529fbc9a1f440ae28e346a1c4d9b713995296");
+        Supplier s46 = (Supplier) map.get("7b545e3c1da60349e90625ef1157d3a4c89df3fa");
         // This reads the same key as s42. The refresh-token bean differs from its siblings only in
         // the key it is stored under.
         map.put("bd8d59cf15478a356b218483e4274b493f9df6df", new OidcTokenCredentialProducer_ProducerMethod_currentRefreshToken_debaea5614f26457b1b8bcdc3ccfc56e3d5f6fda_Bean(s46));
@@ -2102,7 +2102,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         map.put("7984fdf9e25917abec9b3460490a05f26c3a6bde", new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(s59, s60));
 
         // io.quarkus.oidc.runtime.OidcTokenCredentialProducer#currentTokenIntrospection
-        Supplier s61 = (Supplier) map.get("7b7529fbc9a1f440ae28e346a1c4d9b713995296");
+        Supplier s61 = (Supplier) map.get("7b545e3c1da60349e90625ef1157d3a4c89df3fa");
         // This reads the same key as s42, which makes it the fifth token-credential producer
         // sharing that Supplier.
         map.put("83599cffa27474667fc8047f8322957f1cba2c9d", new OidcTokenCredentialProducer_ProducerMethod_currentTokenIntrospection_36911f839988ff909c2fd5ba658cc4cfb9870ebd_Bean(s61));
@@ -2163,10 +2163,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         new SimpleScheduler_Observer_start_763ad4a7d8fe3a888495535d7a0bacff94692c1d(
             (Supplier) supplierMap.get("7cd08c02316e5acef7fce32a3103e860200a56ea")));
     configurators.add(
-        new TenantIdResolver_Observer_init_73175eed49640f8d83fa5b3817dca3426c6f41d9(
+        new TenantIdResolver_Observer_init_b340fa44caffcc54535e5782289233c8b65834a6(
             (Supplier) supplierMap.get("7cd78413280d2aa5dfb92199373103c3abd31f9d")));
     configurators.add(
-        new AbstractSentryConfiguration_Observer_onStart_25237424b52a6992cb1b98dc12779dbe3c737e24(
+        new AbstractSentryConfiguration_Observer_onStart_c0034ffb58b6505b948cb196e985c218991fda06(
             (Supplier) supplierMap.get("2f98aa62dacb0ef4ec56cd08d43f9667977d1350")));
     configurators.add(
         new VertxProducer_Observer_undeployVerticles_cd61570c529f4f70bf1e54f20403d3c90e4bbc75(
@@ -2180,10 +2180,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         new KafkaEventObserver_Observer_consumerCreated_e5eeb00ffa334f5d57fd377ff8bb5db92acd03b4(
             (Supplier) supplierMap.get("1310b6bca7b93f1364d83d5e6b9cfb0e999c3886")));
     configurators.add(
-        new TenantContextLoaderImpl_Observer_onStart_0814b1cf5dcaf6b0a073bc61224b32eda9ae8eb3(
+        new TenantContextLoaderImpl_Observer_onStart_454abdc66450796894587ba912bd317b2186cddb(
             (Supplier) supplierMap.get("6a68a661a54a20f654ab444b808bcc09f60de015")));
     configurators.add(
-        new DisabledApisMatcherService_Observer_init_7891153ed44e7c72154e64f798e0268ce2694367(
+        new DisabledApisMatcherService_Observer_init_7c918b8f6bf60e00b0f88f95a1c02e66698c94cb(
             (Supplier) supplierMap.get("73cb8fac96ace863caed177ef8d36403d611d5c7")));
     // This key is shared with the started observer further down, so the shutdown and started
     // observers read from one Supplier.
@@ -2192,7 +2192,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             (Supplier)
                 supplierMap.get("44282a8240c86f39a0e827be1706b00c2389a4ff")));
     configurators.add(
-        new StorageMetricsStore_Observer_onStart_c8ec0d2f8991524d22ca80919342fdd270115b98(
+        new StorageMetricsStore_Observer_onStart_ed3718155702e8c606c3551f902b9a8bd8de3763(
             (Supplier) supplierMap.get("3732426b88d3b1d988c4cdbe999b51b28de2188c")));
     configurators.add(
         new BackChannelLogoutHandler_Observer_setup_2074fc90fd1f571761b888432ac359bcc488ec54(
@@ -2207,17 +2207,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         new KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_8b2fe7c64125ae193fac080691d191934613bfce(
             (Supplier) supplierMap.get("4294c83561cb36bd31c5ff931fd13400d496d5f0")));
     configurators.add(
-        new EventsServiceImpl_Observer_init_cedc3b883eaa33c09a57849009033b399d8113d3(
+        new EventsServiceImpl_Observer_init_5ea6f35b68d9319987947a6657df010c53ccf416(
             (Supplier) supplierMap.get("7c2a760725a453339e95dc03c3e73521376c027c")));
     configurators.add(
         new KafkaSqlStore_Observer_onStart_46930637406f8773040a599e3770b543aca1a237(
             (Supplier) supplierMap.get("f4e6d51cd988b2a31847e23e0f3294159af8bed0")));
     configurators.add(
-        new ImportLifecycleBean_Observer_onStorageReady_a2a279aa05545e664f5daca2b79ac88f173ed900(
+        new ImportLifecycleBean_Observer_onStorageReady_15f1b1a64fcd2b2a5b19f9946e36d528c09fadf6(
             (Supplier) supplierMap.get("0886435c45341a3fe2abd211483475568d572cad")));
     // Unlike every other entry, this observer is built without a Supplier and reads nothing from
     // supplierMap.
-    configurators.add(new DynamicConfigStartup_Observer_Synthetic_3731871f26ea9ad73b0adf3f1f546409bc585d0a());
+    configurators.add(new DynamicConfigStartup_Observer_Synthetic_3b6e1a78cc16a6556fca2db7117e7bce36abffa9());
   }
 
   /**
@@ -4419,7 +4419,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         doubleClaimQualifiers.add(claimLiteral);
         // Added even when some lookups failed; the type set then holds only the types that
         // resolved, possibly none.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsDouble()",
                 doubleClaimTypes, doubleClaimQualifiers));
         Set managementTypes = new HashSet();
@@ -4438,7 +4438,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // Synthetic, with null for both the identifier and the qualifier set. If the class failed
         // to load, the type set here is empty.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.SYNTHETIC, null, managementTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, managementTypes, null));
         Set uriInfoTypes = new HashSet();
         try {
             Object type = types.get("jakarta.ws.rs.core.UriInfo");
@@ -4451,7 +4451,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("jakarta.ws.rs.core.UriInfo", e);
         }
         // The qualifier set is null here rather than an empty set.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#uriInfo()",
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "org.jboss.resteasy.cdi.ContextProducers#uriInfo()",
                 uriInfoTypes, null));
         Set jsonNumberTypes = new HashSet();
         try {
@@ -4478,7 +4478,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set jsonNumberQualifiers = new HashSet();
         jsonNumberQualifiers.add(claimLiteral);
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.JsonValueProducer#getOptionalJsonNumber()",
                 jsonNumberTypes, jsonNumberQualifiers));
         // Repeats the four lookups of the double claim bean. Each name is cached by now, so these
@@ -4537,7 +4537,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         doubleConfigQualifiers
                 .add(new ConfigProperty_ArcAnnotationLiteral("",
                         "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"));
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()",
                 doubleConfigTypes, doubleConfigQualifiers));
     }
@@ -4564,7 +4564,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Uses the literal's shared INSTANCE rather than constructing one, unlike the claim and
         // config literals elsewhere.
         registryQualifiers.add(Liveness_ArcAnnotationLiteral.INSTANCE);
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.health.registry.HealthRegistries#getLivenessRegistry()",
                 registryTypes, registryQualifiers));
         Set analyticsTypes = new HashSet();
@@ -4580,7 +4580,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         // Same shape as the other synthetic beans: null identifier and null qualifiers, with a
         // type set that may be empty if loading failed.
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.SYNTHETIC, null, analyticsTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, analyticsTypes, null));
         Set launchModeTypes = new HashSet();
         try {
             Object type = types.get("io.quarkus.arc.runtime.LaunchModeProducer");
@@ -4658,7 +4658,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // the set and string claim beans below.
         Claim_ArcAnnotationLiteral claimLiteral = new Claim_ArcAnnotationLiteral("", Claims.UNKNOWN);
         setClaimQualifiers.add(claimLiteral);
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsSet()", setClaimTypes,
                 setClaimQualifiers));
         Set stringClaimTypes = new HashSet();
@@ -4715,7 +4715,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         Set stringClaimQualifiers = new HashSet();
         stringClaimQualifiers.add(claimLiteral);
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.PRODUCER_METHOD,
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsString()", stringClaimTypes,
                 stringClaimQualifiers));
     }
@@ -4740,7 +4740,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.LiveReloadConfig", e);
         }
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.SYNTHETIC, null, liveReloadTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, liveReloadTypes, null));
         Set httpTypes = new HashSet();
         try {
             Object type = types.get("io.quarkus.vertx.http.runtime.HttpConfiguration");
@@ -4752,7 +4752,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.http.runtime.HttpConfiguration", e);
         }
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.SYNTHETIC, null, httpTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, httpTypes, null));
         Set rawClaimProducerTypes = new HashSet();
         try {
             Object type = types.get("io.smallrye.jwt.auth.cdi.RawClaimTypeProducer");
@@ -4778,7 +4778,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.logging.LogBuildTimeConfig", e);
         }
-        removedBeans.add(new RemovedBeanImpl(InjectableBean$Kind.SYNTHETIC, null, logConfigTypes, null));
+        removedBeans.add(new RemovedBeanImpl(InjectableBean.Kind.SYNTHETIC, null, logConfigTypes, null));
         Set contextProducerTypes = new HashSet();
         try {
             Object type = types.get("org.jboss.resteasy.cdi.ContextProducers");
