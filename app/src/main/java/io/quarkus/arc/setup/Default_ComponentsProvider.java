@@ -143,9 +143,9 @@ import io.torridex.registry.services.LogConfigurationService_Bean;
 import io.torridex.registry.services.http.RegistryExceptionMapperService_Bean;
 import io.torridex.registry.storage.RegistryStorageProducer_ProducerMethod_realImpl_ebc7b0d696a58536b44785a00dc26c825ccfa8d2_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlCoordinator_Bean;
-import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createConfiguration_a33c2b9298aad0c8ad61ceb28e4b7719ed69a6c4_Bean;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createConfiguration_be400781d681dd1674bdaddec15e91416b32effb_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaConsumer_9609b3686433ee9660bed3ef223ff6de09a5346e_Bean;
-import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaProducer_7556480609088fb07e8e49d91eb8d3925c1a4754_Bean;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlFactory_ProducerMethod_createKafkaProducer_8c977141267fabb4a4f69e1c8326cc7075f70842_Bean;
 import io.torridex.registry.storage.impl.kafkasql.KafkaSqlSubmitter_Bean;
 import io.quarkus.oidc.runtime.OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean;
 import io.quarkus.oidc.runtime.OidcTokenCredentialProducer_Bean;
@@ -244,8 +244,8 @@ import io.torridex.common.apps.multitenancy.context.TenantContextLoaderImpl_Obse
 import io.torridex.registry.ImportLifecycleBean_Observer_onStorageReady_15f1b1a64fcd2b2a5b19f9946e36d528c09fadf6;
 import io.torridex.registry.events.EventsServiceImpl_Observer_init_5ea6f35b68d9319987947a6657df010c53ccf416;
 import io.torridex.registry.services.DisabledApisMatcherService_Observer_init_7c918b8f6bf60e00b0f88f95a1c02e66698c94cb;
-import io.torridex.registry.storage.impl.kafkasql.KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_8b2fe7c64125ae193fac080691d191934613bfce;
-import io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore_Observer_onStart_46930637406f8773040a599e3770b543aca1a237;
+import io.torridex.registry.storage.impl.kafkasql.KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_edec35fee4dba7f2964fb098dd633d3a23e8a0e4;
+import io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore_Observer_onStart_f8ed7d0cd24fbac2970dfa9f0785049ac7508606;
 import io.torridex.registry.storage.metrics.StorageMetricsStore_Observer_onStart_ed3718155702e8c606c3551f902b9a8bd8de3763;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.ParameterizedTypeImpl;
@@ -756,7 +756,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // built from this same single key, so all three share one supplier object.
         Object kafkaProducerArg = providerMap.get("04ef935a9af519941135de96faf1d04e50280532");
         // Must stay above KafkaSqlSubmitter, which reads this key as its third supplier.
-        providerMap.put("32e7287e33e4c97477189233035c9a21a960d62b", new KafkaSqlFactory_ProducerMethod_createKafkaProducer_7556480609088fb07e8e49d91eb8d3925c1a4754_Bean((Supplier) kafkaProducerArg));
+        providerMap.put("32e7287e33e4c97477189233035c9a21a960d62b", new KafkaSqlFactory_ProducerMethod_createKafkaProducer_8c977141267fabb4a4f69e1c8326cc7075f70842_Bean((Supplier) kafkaProducerArg));
         // The currentIdToken bean and the OidcTokenCredentialProducer bean each take one supplier
         // from a key not written here. Nothing later in this method reads the keys they are stored
         // under.
@@ -783,7 +783,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Object kafkaConfigurationArg = providerMap.get("04ef935a9af519941135de96faf1d04e50280532");
         // Its key feeds KafkaSqlCoordinator and KafkaSqlSubmitter further down, so this put must
         // stay above both.
-        providerMap.put("22f2d945c7278e4fcfa28e85f3b8b6b90f152fd6", new KafkaSqlFactory_ProducerMethod_createConfiguration_a33c2b9298aad0c8ad61ceb28e4b7719ed69a6c4_Bean((Supplier) kafkaConfigurationArg));
+        providerMap.put("22f2d945c7278e4fcfa28e85f3b8b6b90f152fd6", new KafkaSqlFactory_ProducerMethod_createConfiguration_be400781d681dd1674bdaddec15e91416b32effb_Bean((Supplier) kafkaConfigurationArg));
         // The sinkConfig bean takes two external suppliers, and no later step reads its key.
         Object sinkConfigArg1 = providerMap.get("d843a340a7e53e1e80c49762b47f70b0b8d04353");
         Object sinkConfigArg2 = providerMap.get("ba643f3b5a54051f0e5826b171c45c5cba29566f");
@@ -2204,13 +2204,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The observer's class is in the kafkasql storage package, and like the others it gets only
     // the Supplier under its key.
     configurators.add(
-        new KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_8b2fe7c64125ae193fac080691d191934613bfce(
+        new KafkaSqlRegistryStorage_Observer_handleSqlStorageEvent_edec35fee4dba7f2964fb098dd633d3a23e8a0e4(
             (Supplier) supplierMap.get("4294c83561cb36bd31c5ff931fd13400d496d5f0")));
     configurators.add(
         new EventsServiceImpl_Observer_init_5ea6f35b68d9319987947a6657df010c53ccf416(
             (Supplier) supplierMap.get("7c2a760725a453339e95dc03c3e73521376c027c")));
     configurators.add(
-        new KafkaSqlStore_Observer_onStart_46930637406f8773040a599e3770b543aca1a237(
+        new KafkaSqlStore_Observer_onStart_f8ed7d0cd24fbac2970dfa9f0785049ac7508606(
             (Supplier) supplierMap.get("f4e6d51cd988b2a31847e23e0f3294159af8bed0")));
     configurators.add(
         new ImportLifecycleBean_Observer_onStorageReady_15f1b1a64fcd2b2a5b19f9946e36d528c09fadf6(
