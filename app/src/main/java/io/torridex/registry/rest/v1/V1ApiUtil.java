@@ -3,9 +3,9 @@ package io.torridex.registry.rest.v1;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
+import io.torridex.registry.rest.v2.V2ApiUtil;
 import io.torridex.registry.content.ContentHandle;
 import io.torridex.registry.rest.Headers;
 import io.torridex.registry.rest.v1.beans.ArtifactMetaData;
@@ -21,7 +21,6 @@ import io.torridex.registry.storage.dto.ArtifactVersionMetaDataDto;
 import io.torridex.registry.storage.dto.EditableArtifactMetaDataDto;
 import io.torridex.registry.storage.dto.VersionSearchResultsDto;
 import io.torridex.registry.types.ArtifactState;
-import io.torridex.registry.types.ArtifactType;
 
 /**
  * Conversions between the storage's DTOs and the beans of the v1 API, and the content responses of v1. v1 has no
@@ -137,7 +136,7 @@ final class V1ApiUtil {
      * The response serving a version's content with the media type its artifact type implies.
      */
     static Response.ResponseBuilder contentResponse(String artifactType, ContentHandle content) {
-        return Response.ok(content, contentType(artifactType, content));
+        return Response.ok(content, V2ApiUtil.contentType(artifactType, content));
     }
 
     /**
@@ -157,29 +156,6 @@ final class V1ApiUtil {
         builder.header(Headers.ARTIFACT_ID, artifactId);
         if (version != null) {
             builder.header(Headers.VERSION, version);
-        }
-    }
-
-    /**
-     * The media type of a content of the type: JSON (YAML when the content is not JSON) for the JSON-based types,
-     * protobuf, XML or GraphQL.
-     */
-    private static String contentType(String artifactType, ContentHandle content) {
-        switch (artifactType) {
-            case ArtifactType.PROTOBUF:
-                return "application/x-protobuf";
-            case ArtifactType.GRAPHQL:
-                return "application/graphql";
-            case ArtifactType.WSDL:
-            case ArtifactType.XSD:
-            case ArtifactType.XML:
-                return MediaType.APPLICATION_XML;
-            case ArtifactType.OPENAPI:
-            case ArtifactType.ASYNCAPI:
-                String text = content.content().stripLeading();
-                return text.startsWith("{") || text.startsWith("[") ? MediaType.APPLICATION_JSON : "application/x-yaml";
-            default:
-                return MediaType.APPLICATION_JSON;
         }
     }
 }

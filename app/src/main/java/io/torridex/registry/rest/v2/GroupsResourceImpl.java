@@ -83,7 +83,6 @@ import io.torridex.registry.storage.dto.RuleConfigurationDto;
 import io.torridex.registry.storage.dto.SearchFilter;
 import io.torridex.registry.storage.dto.StoredArtifactDto;
 import io.torridex.registry.types.ArtifactState;
-import io.torridex.registry.types.ArtifactType;
 import io.torridex.registry.types.Current;
 import io.torridex.registry.types.ReferenceType;
 import io.torridex.registry.types.RuleType;
@@ -675,7 +674,7 @@ public class GroupsResourceImpl implements GroupsResource {
         if (Boolean.TRUE.equals(canonical)) {
             content = storage.canonicalizeContent(metaData.getType(), content, stored.getReferences());
         }
-        Response.ResponseBuilder builder = Response.ok(content, contentType(metaData.getType(), content))
+        Response.ResponseBuilder builder = Response.ok(content, V2ApiUtil.contentType(metaData.getType(), content))
                 .header(Headers.ARTIFACT_ID, metaData.getId())
                 .header(Headers.ARTIFACT_TYPE, metaData.getType())
                 .header(Headers.GLOBAL_ID, metaData.getGlobalId())
@@ -696,29 +695,6 @@ public class GroupsResourceImpl implements GroupsResource {
             builder.header(Headers.DEPRECATED, "true");
         }
         return builder.build();
-    }
-
-    /**
-     * The media type of a content of the type: JSON (YAML when the content is not JSON) for the JSON-based types,
-     * protobuf, XML or GraphQL.
-     */
-    private static String contentType(String artifactType, ContentHandle content) {
-        switch (artifactType) {
-            case ArtifactType.PROTOBUF:
-                return "application/x-protobuf";
-            case ArtifactType.GRAPHQL:
-                return "application/graphql";
-            case ArtifactType.WSDL:
-            case ArtifactType.XSD:
-            case ArtifactType.XML:
-                return MediaType.APPLICATION_XML;
-            case ArtifactType.OPENAPI:
-            case ArtifactType.ASYNCAPI:
-                String text = content.content().stripLeading();
-                return text.startsWith("{") || text.startsWith("[") ? MediaType.APPLICATION_JSON : "application/x-yaml";
-            default:
-                return MediaType.APPLICATION_JSON;
-        }
     }
 
     private String currentUser() {

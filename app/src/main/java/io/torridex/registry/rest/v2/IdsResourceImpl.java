@@ -21,7 +21,6 @@ import io.torridex.registry.storage.dto.ArtifactMetaDataDto;
 import io.torridex.registry.storage.dto.ContentWrapperDto;
 import io.torridex.registry.storage.dto.StoredArtifactDto;
 import io.torridex.registry.types.ArtifactState;
-import io.torridex.registry.types.ArtifactType;
 import io.torridex.registry.types.Current;
 import io.torridex.registry.types.ReferenceType;
 import io.torridex.registry.types.provider.ArtifactTypeUtilProviderFactory;
@@ -115,21 +114,6 @@ public class IdsResourceImpl implements IdsResource {
                 return MediaType.APPLICATION_OCTET_STREAM;
             }
         }
-        switch (type) {
-            case ArtifactType.PROTOBUF:
-                return "application/x-protobuf";
-            case ArtifactType.GRAPHQL:
-                return "application/graphql";
-            case ArtifactType.WSDL:
-            case ArtifactType.XSD:
-            case ArtifactType.XML:
-                return MediaType.APPLICATION_XML;
-            case ArtifactType.OPENAPI:
-            case ArtifactType.ASYNCAPI:
-                String text = content.content().stripLeading();
-                return text.startsWith("{") || text.startsWith("[") ? MediaType.APPLICATION_JSON : "application/x-yaml";
-            default:
-                return MediaType.APPLICATION_JSON;
-        }
+        return V2ApiUtil.contentType(type, content);
     }
 }

@@ -5,6 +5,9 @@ import java.util.Date;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import jakarta.ws.rs.core.MediaType;
+
+import io.torridex.registry.content.ContentHandle;
 import io.torridex.registry.rest.v2.beans.ArtifactMetaData;
 import io.torridex.registry.rest.v2.beans.ArtifactReference;
 import io.torridex.registry.rest.v2.beans.ArtifactSearchResults;
@@ -30,6 +33,7 @@ import io.torridex.registry.storage.dto.GroupSearchResultsDto;
 import io.torridex.registry.storage.dto.OrderBy;
 import io.torridex.registry.storage.dto.OrderDirection;
 import io.torridex.registry.storage.dto.VersionSearchResultsDto;
+import io.torridex.registry.types.ArtifactType;
 
 /**
  * Conversions between the storage's DTOs and the beans of the v2 API. The default group is {@code null} in the
@@ -222,5 +226,28 @@ public final class V2ApiUtil {
 
     public static OrderDirection toOrderDirection(SortOrder sortOrder) {
         return sortOrder == SortOrder.desc ? OrderDirection.desc : OrderDirection.asc;
+    }
+
+    /**
+     * The media type of a content of the type: JSON (YAML when the content is not JSON) for the JSON-based types,
+     * protobuf, XML or GraphQL.
+     */
+    public static String contentType(String artifactType, ContentHandle content) {
+        switch (artifactType) {
+            case ArtifactType.PROTOBUF:
+                return "application/x-protobuf";
+            case ArtifactType.GRAPHQL:
+                return "application/graphql";
+            case ArtifactType.WSDL:
+            case ArtifactType.XSD:
+            case ArtifactType.XML:
+                return MediaType.APPLICATION_XML;
+            case ArtifactType.OPENAPI:
+            case ArtifactType.ASYNCAPI:
+                String text = content.content().stripLeading();
+                return text.startsWith("{") || text.startsWith("[") ? MediaType.APPLICATION_JSON : "application/x-yaml";
+            default:
+                return MediaType.APPLICATION_JSON;
+        }
     }
 }

@@ -12,11 +12,11 @@ import java.util.stream.Collectors;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 import jakarta.ws.rs.BadRequestException;
-import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import io.quarkus.security.identity.SecurityIdentity;
 import io.torridex.common.apps.logging.Logged;
+import io.torridex.registry.rest.v2.V2ApiUtil;
 import io.torridex.registry.auth.Authorized;
 import io.torridex.registry.auth.AuthorizedLevel;
 import io.torridex.registry.auth.AuthorizedStyle;
@@ -39,7 +39,6 @@ import io.torridex.registry.storage.dto.SearchFilter;
 import io.torridex.registry.storage.dto.SearchedArtifactDto;
 import io.torridex.registry.storage.dto.SearchedVersionDto;
 import io.torridex.registry.types.ArtifactState;
-import io.torridex.registry.types.ArtifactType;
 import io.torridex.registry.types.Current;
 import io.torridex.registry.types.InvalidArtifactTypeException;
 import io.torridex.registry.types.provider.ArtifactTypeUtilProviderFactory;
@@ -235,7 +234,7 @@ public class SchemagroupsResourceImpl implements SchemagroupsResource {
     private Response contentResponse(long globalId) {
         ArtifactMetaDataDto metaData = storage.getArtifactMetaData(globalId);
         ContentHandle content = storage.getArtifactVersion(globalId).getContent();
-        return Response.ok(content, contentType(metaData.getType(), content)).build();
+        return Response.ok(content, V2ApiUtil.contentType(metaData.getType(), content)).build();
     }
 
     /** The artifact type a format names, whatever its case. */
@@ -260,29 +259,6 @@ public class SchemagroupsResourceImpl implements SchemagroupsResource {
                 .updatedtimeutc(group.getModifiedOn() > 0 ? new Date(group.getModifiedOn()) : null)
                 .groupProperties(properties)
                 .build();
-    }
-
-    /**
-     * The media type of a content of the type: JSON (YAML when the content is not JSON) for the JSON-based types,
-     * protobuf, XML or GraphQL.
-     */
-    private static String contentType(String artifactType, ContentHandle content) {
-        switch (artifactType) {
-            case ArtifactType.PROTOBUF:
-                return "application/x-protobuf";
-            case ArtifactType.GRAPHQL:
-                return "application/graphql";
-            case ArtifactType.WSDL:
-            case ArtifactType.XSD:
-            case ArtifactType.XML:
-                return MediaType.APPLICATION_XML;
-            case ArtifactType.OPENAPI:
-            case ArtifactType.ASYNCAPI:
-                String text = content.content().stripLeading();
-                return text.startsWith("{") || text.startsWith("[") ? MediaType.APPLICATION_JSON : "application/x-yaml";
-            default:
-                return MediaType.APPLICATION_JSON;
-        }
     }
 
     private String currentUser() {
