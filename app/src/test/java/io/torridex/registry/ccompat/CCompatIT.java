@@ -92,8 +92,14 @@ public class CCompatIT {
                 .then().statusCode(409).body("error_code", equalTo(409)).body("message", notNullValue());
         given().get(V7 + "/subjects/compat/versions").then().statusCode(200).body("", contains(1, 2));
 
-        given().contentType(MEDIA_TYPE).body(Map.of("schema", "{not avro")).post(V7 + "/subjects/compat/versions")
-                .then().statusCode(422).body("error_code", equalTo(42201));
+        for (String invalid : List.of("{not avro", "{\"foo\":\"bar\"}", "{\"type\":\"record\",\"name\":\"Broken\","
+                + "\"fields\":[{\"name\":\"x\",\"type\":\"no_such_type\"}]}")) {
+            for (String api : List.of(V6, V7)) {
+                given().contentType(MEDIA_TYPE).body(Map.of("schema", invalid)).post(api + "/subjects/compat/versions")
+                        .then().statusCode(422).body("error_code", equalTo(42201));
+            }
+        }
+        register(V6, "json", "{\"type\":\"object\"}", Map.of("schemaType", "JSON"));
     }
 
     @Test

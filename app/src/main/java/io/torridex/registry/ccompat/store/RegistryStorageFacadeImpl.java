@@ -564,11 +564,11 @@ public class RegistryStorageFacadeImpl implements RegistryStorageFacade {
         return ContentHandle.create(schema);
     }
 
-    /** Refuses a schema that does not parse as its type. */
+    /** Refuses a schema that is not a valid schema of its type. */
     private void validateSyntax(String type, ContentHandle content, Map<String, ContentHandle> resolvedReferences) {
         ArtifactTypeUtilProvider provider = factory.getArtifactTypeProvider(type);
         try {
-            provider.getContentValidator().validate(ValidityLevel.SYNTAX_ONLY, content, resolvedReferences);
+            provider.getContentValidator().validate(ValidityLevel.FULL, content, resolvedReferences);
         } catch (RuleViolationException e) {
             throw new InvalidSchemaException("Invalid schema of type " + type + ": " + e.getMessage() + " "
                     + details(e.getCauses()), e);
