@@ -195,7 +195,8 @@ public class ArtifactsResourceImpl implements ArtifactsResource, Headers {
     @Authorized(style = AuthorizedStyle.ArtifactOnly, level = AuthorizedLevel.Write)
     @Audited(extractParameters = {"0", "artifact_id", "1", "artifact_type"})
     public VersionMetaData createArtifactVersion(String artifactId, String xRegistryArtifactType, InputStream data) {
-        return V1ApiUtil.toVersionMetaData(addVersion(artifactId, xRegistryArtifactType, readContent(data)));
+        ArtifactMetaDataDto created = addVersion(artifactId, xRegistryArtifactType, readContent(data));
+        return V1ApiUtil.toVersionMetaData(storage.getArtifactVersionMetaData(null, artifactId, created.getVersion()));
     }
 
     @Override

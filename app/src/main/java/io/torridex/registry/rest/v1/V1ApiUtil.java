@@ -1,9 +1,8 @@
 package io.torridex.registry.rest.v1;
 
-import java.util.List;
-import java.util.stream.Collectors;
-
 import jakarta.ws.rs.core.Response;
+
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import io.torridex.registry.rest.v2.V2ApiUtil;
 import io.torridex.registry.content.ContentHandle;
@@ -11,8 +10,6 @@ import io.torridex.registry.rest.Headers;
 import io.torridex.registry.rest.v1.beans.ArtifactMetaData;
 import io.torridex.registry.rest.v1.beans.ArtifactSearchResults;
 import io.torridex.registry.rest.v1.beans.EditableMetaData;
-import io.torridex.registry.rest.v1.beans.SearchedArtifact;
-import io.torridex.registry.rest.v1.beans.SearchedVersion;
 import io.torridex.registry.rest.v1.beans.VersionMetaData;
 import io.torridex.registry.rest.v1.beans.VersionSearchResults;
 import io.torridex.registry.storage.dto.ArtifactMetaDataDto;
@@ -26,7 +23,7 @@ import io.torridex.registry.types.ArtifactState;
  * Conversions between the storage's DTOs and the beans of the v1 API, and the content responses of v1. v1 has no
  * groups: its artifacts are those of the storage's default group ({@code null}). A v1 version is a number: the
  * position of the version in its artifact ({@code versionId}, counting from 1), whatever the version is called in v2.
- * Times are epoch milliseconds.
+ * Times are epoch milliseconds. Otherwise a v1 bean holds what the v2 bean does, so each conversion goes through v2's.
  */
 final class V1ApiUtil {
 
@@ -34,102 +31,32 @@ final class V1ApiUtil {
     }
 
     static ArtifactMetaData toArtifactMetaData(ArtifactMetaDataDto dto) {
-        return ArtifactMetaData.builder()
-                .id(dto.getId())
-                .name(dto.getName())
-                .description(dto.getDescription())
-                .createdBy(dto.getCreatedBy())
-                .createdOn(dto.getCreatedOn())
-                .modifiedBy(dto.getModifiedBy())
-                .modifiedOn(dto.getModifiedOn() > 0 ? dto.getModifiedOn() : null)
-                .version(dto.getVersionId())
-                .type(dto.getType())
-                .globalId(dto.getGlobalId())
-                .contentId(dto.getContentId())
-                .state(dto.getState())
-                .labels(dto.getLabels())
-                .properties(dto.getProperties())
-                .build();
-    }
-
-    static VersionMetaData toVersionMetaData(ArtifactMetaDataDto dto) {
-        return VersionMetaData.builder()
-                .id(dto.getId())
-                .version(dto.getVersionId())
-                .name(dto.getName())
-                .description(dto.getDescription())
-                .createdBy(dto.getCreatedBy())
-                .createdOn(dto.getCreatedOn())
-                .type(dto.getType())
-                .globalId(dto.getGlobalId())
-                .contentId(dto.getContentId())
-                .state(dto.getState())
-                .labels(dto.getLabels())
-                .properties(dto.getProperties())
-                .build();
+        return fromV2(V2ApiUtil.dtoToMetaData(dto), dto.getVersionId(), ArtifactMetaData.class);
     }
 
     static VersionMetaData toVersionMetaData(ArtifactVersionMetaDataDto dto) {
-        return VersionMetaData.builder()
-                .id(dto.getId())
-                .version(dto.getVersionId())
-                .name(dto.getName())
-                .description(dto.getDescription())
-                .createdBy(dto.getCreatedBy())
-                .createdOn(dto.getCreatedOn())
-                .type(dto.getType())
-                .globalId(dto.getGlobalId())
-                .contentId(dto.getContentId())
-                .state(dto.getState())
-                .labels(dto.getLabels())
-                .properties(dto.getProperties())
-                .build();
+        return fromV2(V2ApiUtil.dtoToVersionMetaData(dto), dto.getVersionId(), VersionMetaData.class);
     }
 
     static EditableArtifactMetaDataDto toEditableDto(EditableMetaData data) {
-        return EditableArtifactMetaDataDto.builder()
-                .name(data.getName())
-                .description(data.getDescription())
-                .labels(data.getLabels())
-                .properties(data.getProperties())
-                .build();
+        return V2ApiUtil.convert(data, EditableArtifactMetaDataDto.class);
     }
 
     static ArtifactSearchResults toSearchResults(ArtifactSearchResultsDto dto) {
-        List<SearchedArtifact> artifacts = dto.getArtifacts().stream()
-                .map(a -> SearchedArtifact.builder()
-                        .id(a.getId())
-                        .name(a.getName())
-                        .description(a.getDescription())
-                        .createdBy(a.getCreatedBy())
-                        .createdOn(a.getCreatedOn() == null ? null : a.getCreatedOn().getTime())
-                        .modifiedBy(a.getModifiedBy())
-                        .modifiedOn(a.getModifiedOn() == null ? null : a.getModifiedOn().getTime())
-                        .type(a.getType())
-                        .labels(a.getLabels())
-                        .state(a.getState())
-                        .build())
-                .collect(Collectors.toList());
-        return ArtifactSearchResults.builder().artifacts(artifacts).count((int) dto.getCount()).build();
+        return V2ApiUtil.convert(V2ApiUtil.dtoToSearchResults(dto), ArtifactSearchResults.class);
     }
 
     static VersionSearchResults toVersionSearchResults(VersionSearchResultsDto dto) {
-        List<SearchedVersion> versions = dto.getVersions().stream()
-                .map(v -> SearchedVersion.builder()
-                        .version(v.getVersionId())
-                        .name(v.getName())
-                        .description(v.getDescription())
-                        .createdBy(v.getCreatedBy())
-                        .createdOn(v.getCreatedOn() == null ? null : v.getCreatedOn().getTime())
-                        .type(v.getType())
-                        .labels(v.getLabels())
-                        .properties(v.getProperties())
-                        .state(v.getState())
-                        .globalId(v.getGlobalId())
-                        .contentId(v.getContentId())
-                        .build())
-                .collect(Collectors.toList());
-        return VersionSearchResults.builder().versions(versions).count((int) dto.getCount()).build();
+        ObjectNode results = V2ApiUtil.convert(V2ApiUtil.dtoToVersionSearchResults(dto), ObjectNode.class);
+        for (int i = 0; i < dto.getVersions().size(); i++) {
+            ((ObjectNode) results.get("versions").get(i)).put("version", dto.getVersions().get(i).getVersionId());
+        }
+        return V2ApiUtil.convert(results, VersionSearchResults.class);
+    }
+
+    /** The v1 bean holding the fields of a v2 bean, its version numbered by the version's position. */
+    private static <T> T fromV2(Object bean, int versionId, Class<T> type) {
+        return V2ApiUtil.convert(V2ApiUtil.convert(bean, ObjectNode.class).put("version", versionId), type);
     }
 
     /**

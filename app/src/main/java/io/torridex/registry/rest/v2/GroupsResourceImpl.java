@@ -411,7 +411,7 @@ public class GroupsResourceImpl implements GroupsResource {
         requireParameter("body", data);
         requireParameter("content", data.getContent());
         List<ArtifactReferenceDto> references = V2ApiUtil.referencesToDtos(data.getReferences());
-        VersionMetaData metaData = V2ApiUtil.dtoToVersionMetaData(updateArtifact(V2ApiUtil.gidOrNull(groupId),
+        VersionMetaData metaData = versionMetaData(updateArtifact(V2ApiUtil.gidOrNull(groupId),
                 artifactId, version, name, nameEncoded, description, descriptionEncoded,
                 ContentHandle.create(data.getContent()), references));
         metaData.setReferences(V2ApiUtil.referenceDtosToReferences(references));
@@ -424,7 +424,7 @@ public class GroupsResourceImpl implements GroupsResource {
             "description", "5", "description_encoded", "6", "name_encoded"})
     public VersionMetaData createArtifactVersion(String groupId, String artifactId, String version, String name,
             String description, String descriptionEncoded, String nameEncoded, InputStream data) {
-        return V2ApiUtil.dtoToVersionMetaData(updateArtifact(V2ApiUtil.gidOrNull(groupId), artifactId, version, name,
+        return versionMetaData(updateArtifact(V2ApiUtil.gidOrNull(groupId), artifactId, version, name,
                 nameEncoded, description, descriptionEncoded, readContent(data), List.of()));
     }
 
@@ -458,7 +458,7 @@ public class GroupsResourceImpl implements GroupsResource {
     public VersionMetaData getArtifactVersionMetaData(String groupId, String artifactId, String version) {
         String gid = V2ApiUtil.gidOrNull(groupId);
         if (LATEST.equals(version)) {
-            return V2ApiUtil.dtoToVersionMetaData(storage.getArtifactMetaData(gid, artifactId,
+            return versionMetaData(storage.getArtifactMetaData(gid, artifactId,
                     ArtifactRetrievalBehavior.SKIP_DISABLED_LATEST));
         }
         return V2ApiUtil.dtoToVersionMetaData(storage.getArtifactVersionMetaData(gid, artifactId, version));
@@ -625,6 +625,12 @@ public class GroupsResourceImpl implements GroupsResource {
         return metaData == null
                 ? storage.updateArtifact(gid, artifactId, version, type, content, references)
                 : storage.updateArtifactWithMetadata(gid, artifactId, version, type, content, metaData, references);
+    }
+
+    /** The metadata of the version that an artifact's metadata names (its own creation time and creator). */
+    private VersionMetaData versionMetaData(ArtifactMetaDataDto dto) {
+        return V2ApiUtil.dtoToVersionMetaData(storage.getArtifactVersionMetaData(dto.getGroupId(), dto.getId(),
+                dto.getVersion()));
     }
 
     private VersionMetaData getArtifactVersionMetaDataByContent(String gid, String artifactId, Boolean canonical,

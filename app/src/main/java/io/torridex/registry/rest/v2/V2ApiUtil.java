@@ -7,6 +7,9 @@ import java.util.stream.Collectors;
 
 import jakarta.ws.rs.core.MediaType;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.torridex.registry.content.ContentHandle;
 import io.torridex.registry.rest.v2.beans.ArtifactMetaData;
 import io.torridex.registry.rest.v2.beans.ArtifactReference;
@@ -43,6 +46,9 @@ public final class V2ApiUtil {
 
     public static final String DEFAULT_GROUP_ID = "default";
 
+    private static final ObjectMapper BEANS = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
     private V2ApiUtil() {
     }
 
@@ -51,60 +57,19 @@ public final class V2ApiUtil {
         return groupId == null || groupId.isEmpty() || DEFAULT_GROUP_ID.equals(groupId) ? null : groupId;
     }
 
-    public static ArtifactMetaData dtoToMetaData(ArtifactMetaDataDto dto) {
-        return ArtifactMetaData.builder()
-                .groupId(dto.getGroupId())
-                .id(dto.getId())
-                .name(dto.getName())
-                .description(dto.getDescription())
-                .createdBy(dto.getCreatedBy())
-                .createdOn(new Date(dto.getCreatedOn()))
-                .modifiedBy(dto.getModifiedBy())
-                .modifiedOn(dto.getModifiedOn() > 0 ? new Date(dto.getModifiedOn()) : null)
-                .version(dto.getVersion())
-                .type(dto.getType())
-                .globalId(dto.getGlobalId())
-                .contentId(dto.getContentId())
-                .state(dto.getState())
-                .labels(dto.getLabels())
-                .properties(dto.getProperties())
-                .build();
+    /** A bean holding the fields of the same names of another bean or DTO; epoch milliseconds and dates alike. */
+    public static <T> T convert(Object bean, Class<T> type) {
+        return BEANS.convertValue(bean, type);
     }
 
-    public static VersionMetaData dtoToVersionMetaData(ArtifactMetaDataDto dto) {
-        return VersionMetaData.builder()
-                .groupId(dto.getGroupId())
-                .id(dto.getId())
-                .version(dto.getVersion())
-                .name(dto.getName())
-                .description(dto.getDescription())
-                .createdBy(dto.getCreatedBy())
-                .createdOn(new Date(dto.getCreatedOn()))
-                .type(dto.getType())
-                .globalId(dto.getGlobalId())
-                .contentId(dto.getContentId())
-                .state(dto.getState())
-                .labels(dto.getLabels())
-                .properties(dto.getProperties())
-                .build();
+    public static ArtifactMetaData dtoToMetaData(ArtifactMetaDataDto dto) {
+        ArtifactMetaData metaData = convert(dto, ArtifactMetaData.class);
+        metaData.setModifiedOn(dto.getModifiedOn() > 0 ? metaData.getModifiedOn() : null);
+        return metaData;
     }
 
     public static VersionMetaData dtoToVersionMetaData(ArtifactVersionMetaDataDto dto) {
-        return VersionMetaData.builder()
-                .groupId(dto.getGroupId())
-                .id(dto.getId())
-                .version(dto.getVersion())
-                .name(dto.getName())
-                .description(dto.getDescription())
-                .createdBy(dto.getCreatedBy())
-                .createdOn(new Date(dto.getCreatedOn()))
-                .type(dto.getType())
-                .globalId(dto.getGlobalId())
-                .contentId(dto.getContentId())
-                .state(dto.getState())
-                .labels(dto.getLabels())
-                .properties(dto.getProperties())
-                .build();
+        return convert(dto, VersionMetaData.class);
     }
 
     public static EditableArtifactMetaDataDto editableToDto(EditableMetaData data) {

@@ -86,11 +86,14 @@ public class GroupsResourceIT {
     }
 
     @Test
-    public void addsVersionsAndListsThem() {
+    public void addsVersionsAndListsThem() throws InterruptedException {
         String artifact = create("versions", "user", AVRO_V1);
-        given().contentType("application/json").header("X-Registry-Version", "v2")
+        Thread.sleep(1100); // dates count seconds: the version is created after the artifact
+        String createdOn = given().contentType("application/json").header("X-Registry-Version", "v2")
                 .header("X-Registry-Description", "second").body(AVRO_V2).post(artifact + "/versions")
-                .then().statusCode(200).body("version", equalTo("v2")).body("description", equalTo("second"));
+                .then().statusCode(200).body("version", equalTo("v2")).body("description", equalTo("second"))
+                .extract().path("createdOn");
+        given().get(artifact + "/versions/v2/meta").then().statusCode(200).body("createdOn", equalTo(createdOn));
 
         given().get(artifact + "/versions").then().statusCode(200).body("count", equalTo(2))
                 .body("versions.version", containsInAnyOrder("1", "v2"));
@@ -98,7 +101,8 @@ public class GroupsResourceIT {
                 .body("versions", hasSize(1));
         given().get(artifact + "/versions/1").then().statusCode(200).body(equalTo(AVRO_V1));
         given().get(artifact).then().statusCode(200).header("X-Registry-Version", "v2").body(equalTo(AVRO_V2));
-        given().get(artifact + "/versions/latest/meta").then().statusCode(200).body("version", equalTo("v2"));
+        given().get(artifact + "/versions/latest/meta").then().statusCode(200).body("version", equalTo("v2"))
+                .body("createdOn", equalTo(createdOn));
         given().contentType("application/json").header("X-Registry-Name", "third").body(AVRO_V1).put(artifact)
                 .then().statusCode(200).body("version", equalTo("3")).body("name", equalTo("third"));
         // deleting versions is off unless registry.rest.artifact.deletion.enabled
