@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -46,6 +47,7 @@ public class HttpSinkTestResource implements QuarkusTestResourceLifecycleManager
             exchange.sendResponseHeaders(202, -1);
             exchange.close();
         });
+        server.setExecutor(Executors.newCachedThreadPool()); // requests sent at once are received at once
         server.start();
         return Map.of("registry.events.ksink",
                 "http://localhost:" + server.getAddress().getPort() + "/events");

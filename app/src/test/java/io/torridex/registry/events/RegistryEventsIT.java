@@ -58,12 +58,17 @@ public class RegistryEventsIT {
                 .header("X-Registry-ArtifactType", "JSON").body("{\"type\":\"string\"}")
                 .post(GROUPS + "/events/artifacts")
                 .then().statusCode(200).extract().jsonPath();
+        given().contentType("application/json").body("{\"type\":\"number\"}").put(GROUPS + "/events/artifacts/http-1")
+                .then().statusCode(200);
+        given().contentType("application/json").body("{\"name\":\"n\"}").put(GROUPS + "/events/artifacts/http-1/meta")
+                .then().statusCode(204);
 
         List<HttpSinkTestResource.Received> events = receivedWith("\"http-1\"");
-        assertEquals(1, events.size(), "events of the artifact: " + events);
+        assertEquals(List.of("io.torridex.registry.artifact-created", "io.torridex.registry.artifact-updated",
+                "io.torridex.registry.artifact-metadata-updated"),
+                events.stream().map(e -> e.headers().get("ce-type")).toList(), "events of the artifact: " + events);
         Map<String, String> headers = events.get(0).headers();
         assertEquals("1.0", headers.get("ce-specversion"));
-        assertEquals("io.torridex.registry.artifact-created", headers.get("ce-type"));
         assertNotNull(headers.get("ce-source"));
         assertNotNull(headers.get("ce-id"));
         assertNotNull(headers.get("ce-time"));
@@ -77,8 +82,8 @@ public class RegistryEventsIT {
     }
 
     /**
-     * The events whose data contains the text: waits up to 20 s for the first one, then one more second for any
-     * other (one change must give one event).
+     * The events whose data contains the text, in the order received: waits up to 20 s for the first one, then one
+     * more second for the others (one change must give one event).
      */
     private static List<HttpSinkTestResource.Received> receivedWith(String text) throws InterruptedException {
         List<HttpSinkTestResource.Received> events = new ArrayList<>();

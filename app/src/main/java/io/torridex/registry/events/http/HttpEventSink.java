@@ -1,5 +1,6 @@
 package io.torridex.registry.events.http;
 
+import java.io.IOException;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -19,8 +20,8 @@ import io.vertx.core.eventbus.Message;
 
 /**
  * POSTs each event to the configured HTTP endpoints as a CloudEvent in binary mode: the {@code ce-*} attributes as
- * HTTP headers, the JSON data as the body. The requests are sent asynchronously; a failure or a non-2xx answer is
- * logged.
+ * HTTP headers, the JSON data as the body. Each request is answered before the next event is sent; a failure or a
+ * non-2xx answer is logged.
  */
 @ApplicationScoped
 public class HttpEventSink implements EventSink {
@@ -65,16 +66,17 @@ public class HttpEventSink implements EventSink {
                 }
             }
             log.debug("Sending event {} to the HTTP sink {}", id, sink.getName());
-            client().sendAsync(request.build(), HttpResponse.BodyHandlers.discarding())
-                    .whenComplete((response, error) -> {
-                        if (error != null) {
-                            log.error("Cannot send event {} to the HTTP sink {} ({})", id, sink.getName(),
-                                    sink.getEndpoint(), error);
-                        } else if (response.statusCode() / 100 != 2) {
-                            log.warn("The HTTP sink {} answered {} to event {}", sink.getName(),
-                                    response.statusCode(), id);
-                        }
-                    });
+            try {
+                HttpResponse<Void> response = client().send(request.build(), HttpResponse.BodyHandlers.discarding());
+                if (response.statusCode() / 100 != 2) {
+                    log.warn("The HTTP sink {} answered {} to event {}", sink.getName(), response.statusCode(), id);
+                }
+            } catch (IOException | InterruptedException e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
+                log.error("Cannot send event {} to the HTTP sink {} ({})", id, sink.getName(), sink.getEndpoint(), e);
+            }
         }
     }
 }
