@@ -74,7 +74,7 @@ public final class TenantManagerStub implements AutoCloseable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        try (exchange) {
+        try {
             String path = exchange.getRequestURI().getPath();
             String tenantId = path.length() > TENANTS_PATH.length() + 1 ? path.substring(TENANTS_PATH.length() + 1) : null;
             if (tenantId != null && tenantId.contains("/")) {
@@ -96,6 +96,8 @@ public final class TenantManagerStub implements AutoCloseable {
             }
         } catch (IOException | RuntimeException e) {
             send(exchange, 400, error(String.valueOf(e.getMessage())));
+        } finally {
+            exchange.close();
         }
     }
 
