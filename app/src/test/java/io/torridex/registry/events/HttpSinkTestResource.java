@@ -21,9 +21,12 @@ import io.quarkus.test.common.QuarkusTestResourceLifecycleManager;
  */
 public class HttpSinkTestResource implements QuarkusTestResourceLifecycleManager {
 
-    /** A request the sink received: its headers (names in lower case) and body. */
-    public record Received(Map<String, String> headers, String body) {
+    /** A request the sink received: its headers (names in lower case), body and time (epoch milliseconds). */
+    public record Received(Map<String, String> headers, String body, long receivedAt) {
     }
+
+    /** How long the sink takes to answer a request. */
+    public static final long ANSWER_MILLIS = 200;
 
     public static final BlockingQueue<Received> RECEIVED = new LinkedBlockingQueue<>();
 
@@ -42,12 +45,17 @@ public class HttpSinkTestResource implements QuarkusTestResourceLifecycleManager
                 headers.put(header.getKey().toLowerCase(), String.join(",", header.getValue()));
             }
             try (InputStream body = exchange.getRequestBody()) {
-                RECEIVED.add(new Received(headers, new String(body.readAllBytes())));
+                RECEIVED.add(new Received(headers, new String(body.readAllBytes()), System.currentTimeMillis()));
+            }
+            try {
+                Thread.sleep(ANSWER_MILLIS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
             exchange.sendResponseHeaders(202, -1);
             exchange.close();
         });
-        server.setExecutor(Executors.newCachedThreadPool()); // requests sent at once are received at once
+        server.setExecutor(Executors.newCachedThreadPool()); // a request does not wait for the answer to another
         server.start();
         return Map.of("registry.events.ksink",
                 "http://localhost:" + server.getAddress().getPort() + "/events");

@@ -3,6 +3,7 @@ package io.torridex.registry.events;
 import static io.restassured.RestAssured.given;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -67,6 +68,10 @@ public class RegistryEventsIT {
         assertEquals(List.of("io.torridex.registry.artifact-created", "io.torridex.registry.artifact-updated",
                 "io.torridex.registry.artifact-metadata-updated"),
                 events.stream().map(e -> e.headers().get("ce-type")).toList(), "events of the artifact: " + events);
+        for (int i = 1; i < events.size(); i++) {
+            long gap = events.get(i).receivedAt() - events.get(i - 1).receivedAt();
+            assertTrue(gap >= HttpSinkTestResource.ANSWER_MILLIS, "sent before the last was answered: " + events);
+        }
         Map<String, String> headers = events.get(0).headers();
         assertEquals("1.0", headers.get("ce-specversion"));
         assertNotNull(headers.get("ce-source"));
@@ -82,8 +87,8 @@ public class RegistryEventsIT {
     }
 
     /**
-     * The events whose data contains the text, in the order received: waits up to 20 s for the first one, then one
-     * more second for the others (one change must give one event).
+     * The events whose data contains the text, in the order received: waits up to 20 s for the first one, then up to
+     * one more second after each for the next (one change must give one event).
      */
     private static List<HttpSinkTestResource.Received> receivedWith(String text) throws InterruptedException {
         List<HttpSinkTestResource.Received> events = new ArrayList<>();
@@ -92,9 +97,7 @@ public class RegistryEventsIT {
             HttpSinkTestResource.Received event = HttpSinkTestResource.RECEIVED.poll(200, TimeUnit.MILLISECONDS);
             if (event != null && event.body().contains(text)) {
                 events.add(event);
-                if (events.size() == 1) {
-                    deadline = System.currentTimeMillis() + 1_000;
-                }
+                deadline = System.currentTimeMillis() + 1_000;
             }
         }
         return events;
