@@ -1,7 +1,10 @@
 package io.torridex.registry.rules;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import io.torridex.registry.storage.RegistryStorage;
+import io.torridex.registry.storage.RuleNotFoundException;
 import io.torridex.registry.storage.dto.RuleConfigurationDto;
 import io.torridex.registry.types.RuleType;
 
@@ -23,4 +26,42 @@ public interface RulesProperties {
      * The configured default of the rule type, or null when none is configured.
      */
     RuleConfigurationDto getDefaultGlobalRuleConfiguration(RuleType ruleType);
+
+    /**
+     * The global rules of the REST APIs: those stored, then the rule types that have only a configured default.
+     */
+    default List<RuleType> getGlobalRules(RegistryStorage storage) {
+        List<RuleType> rules = new ArrayList<>(storage.getGlobalRules());
+        rules.addAll(getFilteredDefaultGlobalRules(rules));
+        return rules;
+    }
+
+    /**
+     * The global rule stored, else its configured default; the storage's {@link RuleNotFoundException} when neither.
+     */
+    default RuleConfigurationDto getGlobalRule(RegistryStorage storage, RuleType ruleType) {
+        try {
+            return storage.getGlobalRule(ruleType);
+        } catch (RuleNotFoundException e) {
+            RuleConfigurationDto config = getDefaultGlobalRuleConfiguration(ruleType);
+            if (config == null) {
+                throw e;
+            }
+            return config;
+        }
+    }
+
+    /**
+     * Updates the global rule stored, or stores it when only its default is configured.
+     */
+    default void updateGlobalRule(RegistryStorage storage, RuleType ruleType, RuleConfigurationDto config) {
+        try {
+            storage.updateGlobalRule(ruleType, config);
+        } catch (RuleNotFoundException e) {
+            if (!isDefaultGlobalRuleConfigured(ruleType)) {
+                throw e;
+            }
+            storage.createGlobalRule(ruleType, config);
+        }
+    }
 }

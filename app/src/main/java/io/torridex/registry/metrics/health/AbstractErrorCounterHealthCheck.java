@@ -5,21 +5,26 @@ import java.time.Instant;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.eclipse.microprofile.health.HealthCheckResponse;
+import org.slf4j.Logger;
+
 /**
  * A health status that goes DOWN once errorThreshold errors happen within counterResetWindowDurationSec seconds,
- * and comes back UP statusResetWindowDurationSec seconds later.
+ * and comes back UP statusResetWindowDurationSec seconds later; {@link #call()} answers it under the check's name.
  */
 public abstract class AbstractErrorCounterHealthCheck {
 
     private final Deque<Instant> errors = new ArrayDeque<>();
+    private String name;
     private int errorThreshold = 1;
     private Duration counterResetWindow = Duration.ofSeconds(60);
     private Duration statusResetWindow = Duration.ofSeconds(300);
     private boolean up = true;
     private Instant downSince;
 
-    protected void configure(Integer errorThreshold, Integer counterResetWindowDurationSec,
+    protected void configure(String name, Integer errorThreshold, Integer counterResetWindowDurationSec,
             Integer statusResetWindowDurationSec) {
+        this.name = name;
         this.errorThreshold = errorThreshold;
         this.counterResetWindow = Duration.ofSeconds(counterResetWindowDurationSec);
         this.statusResetWindow = Duration.ofSeconds(statusResetWindowDurationSec);
@@ -38,6 +43,21 @@ public abstract class AbstractErrorCounterHealthCheck {
             return true;
         }
         return false;
+    }
+
+    /** Records an error; when it turned the status DOWN, logs so, naming the errors counted (e.g. "server errors"). */
+    protected void suspect(Logger log, String errorsCounted) {
+        if (suspectSuper()) {
+            log.error(name + " is DOWN: {} " + errorsCounted + " within {}s", errorThreshold,
+                    counterResetWindow.toSeconds());
+        }
+    }
+
+    public HealthCheckResponse call() {
+        return HealthCheckResponse.named(name)
+                .withData("errorCount", errorCount())
+                .status(isUp())
+                .build();
     }
 
     /** The current status (UP again once the status reset window has passed). */

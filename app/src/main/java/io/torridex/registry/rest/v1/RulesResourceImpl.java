@@ -1,6 +1,5 @@
 package io.torridex.registry.rest.v1;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -15,7 +14,6 @@ import io.torridex.registry.rest.MissingRequiredParameterException;
 import io.torridex.registry.rest.v1.beans.Rule;
 import io.torridex.registry.rules.RulesProperties;
 import io.torridex.registry.storage.RegistryStorage;
-import io.torridex.registry.storage.RuleNotFoundException;
 import io.torridex.registry.storage.dto.RuleConfigurationDto;
 import io.torridex.registry.types.Current;
 import io.torridex.registry.types.RuleType;
@@ -39,9 +37,7 @@ public class RulesResourceImpl implements RulesResource {
 
     @Override
     public List<RuleType> listGlobalRules() {
-        List<RuleType> rules = new ArrayList<>(storage.getGlobalRules());
-        rules.addAll(rulesProperties.getFilteredDefaultGlobalRules(rules));
-        return rules;
+        return rulesProperties.getGlobalRules(storage);
     }
 
     @Override
@@ -68,16 +64,8 @@ public class RulesResourceImpl implements RulesResource {
 
     @Override
     public Rule getGlobalRuleConfig(RuleType rule) {
-        RuleConfigurationDto config;
-        try {
-            config = storage.getGlobalRule(rule);
-        } catch (RuleNotFoundException e) {
-            config = rulesProperties.getDefaultGlobalRuleConfiguration(rule);
-            if (config == null) {
-                throw e;
-            }
-        }
-        return Rule.builder().type(rule).config(config.getConfiguration()).build();
+        return Rule.builder().type(rule).config(rulesProperties.getGlobalRule(storage, rule).getConfiguration())
+                .build();
     }
 
     @Override
@@ -89,15 +77,8 @@ public class RulesResourceImpl implements RulesResource {
         if (data.getConfig() == null || data.getConfig().isBlank()) {
             throw new MissingRequiredParameterException("config");
         }
-        RuleConfigurationDto config = RuleConfigurationDto.builder().configuration(data.getConfig()).build();
-        try {
-            storage.updateGlobalRule(rule, config);
-        } catch (RuleNotFoundException e) {
-            if (!rulesProperties.isDefaultGlobalRuleConfigured(rule)) {
-                throw e;
-            }
-            storage.createGlobalRule(rule, config);
-        }
+        rulesProperties.updateGlobalRule(storage, rule,
+                RuleConfigurationDto.builder().configuration(data.getConfig()).build());
         return Rule.builder().type(rule).config(data.getConfig()).build();
     }
 

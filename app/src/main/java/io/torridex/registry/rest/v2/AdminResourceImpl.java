@@ -2,7 +2,6 @@ package io.torridex.registry.rest.v2;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
@@ -46,7 +45,6 @@ import io.torridex.registry.rules.RulesProperties;
 import io.torridex.registry.services.LogConfigurationService;
 import io.torridex.registry.storage.ConfigPropertyNotFoundException;
 import io.torridex.registry.storage.RegistryStorage;
-import io.torridex.registry.storage.RuleNotFoundException;
 import io.torridex.registry.storage.dto.DownloadContextDto;
 import io.torridex.registry.storage.dto.DownloadContextType;
 import io.torridex.registry.storage.dto.LogConfigurationDto;
@@ -229,9 +227,7 @@ public class AdminResourceImpl implements AdminResource {
     @Override
     @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Read)
     public List<RuleType> listGlobalRules() {
-        List<RuleType> rules = new ArrayList<>(storage.getGlobalRules());
-        rules.addAll(rulesProperties.getFilteredDefaultGlobalRules(rules));
-        return rules;
+        return rulesProperties.getGlobalRules(storage);
     }
 
     @Override
@@ -257,16 +253,8 @@ public class AdminResourceImpl implements AdminResource {
     @Override
     @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Read)
     public Rule getGlobalRuleConfig(RuleType rule) {
-        RuleConfigurationDto config;
-        try {
-            config = storage.getGlobalRule(rule);
-        } catch (RuleNotFoundException e) {
-            config = rulesProperties.getDefaultGlobalRuleConfiguration(rule);
-            if (config == null) {
-                throw e;
-            }
-        }
-        return Rule.builder().type(rule).config(config.getConfiguration()).build();
+        return Rule.builder().type(rule).config(rulesProperties.getGlobalRule(storage, rule).getConfiguration())
+                .build();
     }
 
     @Override
@@ -276,15 +264,8 @@ public class AdminResourceImpl implements AdminResource {
         if (data == null || data.getConfig() == null || data.getConfig().isBlank()) {
             throw new MissingRequiredParameterException("config");
         }
-        RuleConfigurationDto config = RuleConfigurationDto.builder().configuration(data.getConfig()).build();
-        try {
-            storage.updateGlobalRule(rule, config);
-        } catch (RuleNotFoundException e) {
-            if (!rulesProperties.isDefaultGlobalRuleConfigured(rule)) {
-                throw e;
-            }
-            storage.createGlobalRule(rule, config);
-        }
+        rulesProperties.updateGlobalRule(storage, rule,
+                RuleConfigurationDto.builder().configuration(data.getConfig()).build());
         return Rule.builder().type(rule).config(data.getConfig()).build();
     }
 

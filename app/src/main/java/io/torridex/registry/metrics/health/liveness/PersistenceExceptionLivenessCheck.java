@@ -7,7 +7,6 @@ import jakarta.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Liveness;
 import org.slf4j.Logger;
 
@@ -45,15 +44,8 @@ public class PersistenceExceptionLivenessCheck extends AbstractErrorCounterHealt
 
     @PostConstruct
     void init() {
-        configure(configErrorThreshold, configCounterResetWindowDurationSec, configStatusResetWindowDurationSec);
-    }
-
-    @Override
-    public HealthCheckResponse call() {
-        return HealthCheckResponse.named("PersistenceExceptionLivenessCheck")
-                .withData("errorCount", errorCount())
-                .status(isUp())
-                .build();
+        configure("PersistenceExceptionLivenessCheck", configErrorThreshold, configCounterResetWindowDurationSec,
+                configStatusResetWindowDurationSec);
     }
 
     /** Records a storage failure. */
@@ -61,9 +53,6 @@ public class PersistenceExceptionLivenessCheck extends AbstractErrorCounterHealt
         if (!Boolean.TRUE.equals(disableLogging)) {
             log.warn("Liveness problem suspected in PersistenceExceptionLivenessCheck", reason);
         }
-        if (suspectSuper()) {
-            log.error("PersistenceExceptionLivenessCheck is DOWN: {} storage errors within {}s", configErrorThreshold,
-                    configCounterResetWindowDurationSec);
-        }
+        suspect(log, "storage errors");
     }
 }

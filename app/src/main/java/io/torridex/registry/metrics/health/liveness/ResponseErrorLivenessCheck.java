@@ -7,7 +7,6 @@ import jakarta.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Liveness;
 import org.slf4j.Logger;
 
@@ -45,15 +44,8 @@ public class ResponseErrorLivenessCheck extends AbstractErrorCounterHealthCheck 
 
     @PostConstruct
     void init() {
-        configure(configErrorThreshold, configCounterResetWindowDurationSec, configStatusResetWindowDurationSec);
-    }
-
-    @Override
-    public HealthCheckResponse call() {
-        return HealthCheckResponse.named("ResponseErrorLivenessCheck")
-                .withData("errorCount", errorCount())
-                .status(isUp())
-                .build();
+        configure("ResponseErrorLivenessCheck", configErrorThreshold, configCounterResetWindowDurationSec,
+                configStatusResetWindowDurationSec);
     }
 
     /** Records a server error answered by the REST APIs. */
@@ -61,9 +53,6 @@ public class ResponseErrorLivenessCheck extends AbstractErrorCounterHealthCheck 
         if (!Boolean.TRUE.equals(disableLogging)) {
             log.warn("Liveness problem suspected in ResponseErrorLivenessCheck", reason);
         }
-        if (suspectSuper()) {
-            log.error("ResponseErrorLivenessCheck is DOWN: {} server errors within {}s", configErrorThreshold,
-                    configCounterResetWindowDurationSec);
-        }
+        suspect(log, "server errors");
     }
 }

@@ -9,7 +9,6 @@ import jakarta.inject.Inject;
 
 import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
 import org.slf4j.Logger;
 
@@ -47,15 +46,8 @@ public class PersistenceTimeoutReadinessCheck extends AbstractErrorCounterHealth
 
     @PostConstruct
     void init() {
-        configure(configErrorThreshold, configCounterResetWindowDurationSec, configStatusResetWindowDurationSec);
-    }
-
-    @Override
-    public HealthCheckResponse call() {
-        return HealthCheckResponse.named("PersistenceTimeoutReadinessCheck")
-                .withData("errorCount", errorCount())
-                .status(isUp())
-                .build();
+        configure("PersistenceTimeoutReadinessCheck", configErrorThreshold, configCounterResetWindowDurationSec,
+                configStatusResetWindowDurationSec);
     }
 
     /** The duration beyond which a storage operation counts as slow. */
@@ -67,9 +59,6 @@ public class PersistenceTimeoutReadinessCheck extends AbstractErrorCounterHealth
     public void suspectTimeout(String operation, Duration took) {
         log.warn("Storage operation {} took {} ms, more than the {} s timeout", operation, took.toMillis(),
                 configTimeoutSec);
-        if (suspectSuper()) {
-            log.error("PersistenceTimeoutReadinessCheck is DOWN: {} slow storage operations within {}s",
-                    configErrorThreshold, configCounterResetWindowDurationSec);
-        }
+        suspect(log, "slow storage operations");
     }
 }

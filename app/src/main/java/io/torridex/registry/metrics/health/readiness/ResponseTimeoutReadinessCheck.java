@@ -16,7 +16,6 @@ import jakarta.ws.rs.ext.Provider;
 import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.health.HealthCheck;
-import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
 import org.slf4j.Logger;
 
@@ -40,28 +39,19 @@ public class ResponseTimeoutReadinessCheck extends AbstractErrorCounterHealthChe
     @Inject
     Logger log;
 
-    private Integer configErrorThreshold;
-    private Integer configCounterResetWindowDurationSec;
     private Duration timeout;
 
     @PostConstruct
     void init() {
         Config config = ConfigProvider.getConfig();
-        configErrorThreshold = config.getOptionalValue(PREFIX + "errorThreshold", Integer.class).orElse(1);
-        configCounterResetWindowDurationSec = config
+        Integer errorThreshold = config.getOptionalValue(PREFIX + "errorThreshold", Integer.class).orElse(1);
+        Integer counterResetWindowDurationSec = config
                 .getOptionalValue(PREFIX + "counterResetWindowDurationSec", Integer.class).orElse(60);
         Integer statusResetWindowDurationSec = config
                 .getOptionalValue(PREFIX + "statusResetWindowDurationSec", Integer.class).orElse(300);
         timeout = Duration.ofSeconds(config.getOptionalValue(PREFIX + "timeoutSec", Integer.class).orElse(10));
-        configure(configErrorThreshold, configCounterResetWindowDurationSec, statusResetWindowDurationSec);
-    }
-
-    @Override
-    public HealthCheckResponse call() {
-        return HealthCheckResponse.named("ResponseTimeoutReadinessCheck")
-                .withData("errorCount", errorCount())
-                .status(isUp())
-                .build();
+        configure("ResponseTimeoutReadinessCheck", errorThreshold, counterResetWindowDurationSec,
+                statusResetWindowDurationSec);
     }
 
     @Override
@@ -80,10 +70,7 @@ public class ResponseTimeoutReadinessCheck extends AbstractErrorCounterHealthChe
         if (took.compareTo(timeout) > 0) {
             log.warn("Request {} {} took {} ms, more than the {} s timeout", requestContext.getMethod(),
                     requestContext.getUriInfo().getPath(), took.toMillis(), timeout.toSeconds());
-            if (suspectSuper()) {
-                log.error("ResponseTimeoutReadinessCheck is DOWN: {} slow responses within {}s", configErrorThreshold,
-                        configCounterResetWindowDurationSec);
-            }
+            suspect(log, "slow responses");
         }
     }
 }
