@@ -31,7 +31,8 @@ public final class KafkaUtil {
      */
     public static void createTopics(Properties adminProperties, Set<String> topicNames, Map<String, String> topicConfig,
             Duration timeout) {
-        try (Admin admin = Admin.create(adminProperties)) {
+        Admin admin = Admin.create(adminProperties);
+        try {
             Set<String> existing = admin.listTopics().names().get(timeout.toMillis(), TimeUnit.MILLISECONDS);
             List<NewTopic> missing = topicNames.stream().filter(name -> !existing.contains(name))
                     .map(name -> new NewTopic(name, Optional.empty(), Optional.empty()).configs(topicConfig))
@@ -49,6 +50,8 @@ public final class KafkaUtil {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
+        } finally {
+            admin.close(Duration.ZERO);
         }
     }
 }

@@ -148,6 +148,12 @@ public class KafkaSqlFactory {
     Optional<String> truststoreType;
 
     /**
+     * Why the journal topic could not be created, once it could not. The storage starts its consumer only at start, so
+     * it does not come up then; later creations of the consumer fail at once the same way.
+     */
+    private volatile IllegalStateException topicFailure;
+
+    /**
      * The settings the storage's beans share.
      */
     @Produces
@@ -225,8 +231,16 @@ public class KafkaSqlFactory {
     @Produces
     public KafkaConsumer<MessageKey, MessageValue> createKafkaConsumer() {
         if (topicAutoCreate) {
-            KafkaUtil.createTopics(clientProperties(adminProperties), Set.of(topic), journalTopicConfig(),
-                    Duration.ofMillis(startupTimeout));
+            if (topicFailure != null) {
+                throw topicFailure;
+            }
+            try {
+                KafkaUtil.createTopics(clientProperties(adminProperties), Set.of(topic), journalTopicConfig(),
+                        Duration.ofMillis(startupTimeout));
+            } catch (IllegalStateException e) {
+                topicFailure = e;
+                throw e;
+            }
         }
         Properties props = clientProperties(consumerProperties);
         props.remove(POLL_TIMEOUT);

@@ -2,6 +2,8 @@ package io.torridex.registry.storage.impl.kafkasql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,7 +35,8 @@ import io.torridex.registry.utils.kafka.ProducerActions;
 
 /**
  * The journal clients against an in-process broker: the topic is created, a message and a tombstone sent through the
- * producer come back through the consumer as they were sent.
+ * producer come back through the consumer as they were sent. With no broker, creating the consumer fails within the
+ * start-up time-out, and at once after that.
  */
 public class KafkaSqlFactoryTest {
 
@@ -77,6 +80,16 @@ public class KafkaSqlFactoryTest {
         } finally {
             broker.stop();
         }
+    }
+
+    @Test
+    public void withoutBrokerTheConsumerFailsInTime() {
+        KafkaSqlFactory factory = factory("localhost:1");
+        factory.startupTimeout = 1000;
+        assertTimeoutPreemptively(Duration.ofSeconds(5),
+                () -> assertThrows(IllegalStateException.class, factory::createKafkaConsumer));
+        assertTimeoutPreemptively(Duration.ofMillis(500),
+                () -> assertThrows(IllegalStateException.class, factory::createKafkaConsumer));
     }
 
     private static KafkaSqlFactory factory(String bootstrapServers) {
