@@ -123,7 +123,7 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
         InterceptorInvocation interceptorInvocation9 = InterceptorInvocation.aroundInvoke(injectableInterceptor, object);
         arrayList3.add(interceptorInvocation9);
         interceptorChains.put("i3", arrayList3);
-        Set set3 = Sets.of(new Object[]{Logged_ArcAnnotationLiteral.INSTANCE, new Authorized_ArcAnnotationLiteral(AuthorizedStyle.None, AuthorizedLevel.Admin)});
+        Set set3 = Sets.of(new Object[]{Logged_ArcAnnotationLiteral.INSTANCE, new Authorized_ArcAnnotationLiteral(AuthorizedStyle.None, AuthorizedLevel.Read)});
         bindings.put("b3", set3);
         ArrayList arrayList4 = new ArrayList();
         InterceptorInvocation interceptorInvocation10 = InterceptorInvocation.aroundInvoke(injectableInterceptor4, object4);
