@@ -43,6 +43,14 @@ public class AuthIT {
     }
 
     @Test
+    public void aReaderMayReadButNotSetTheGlobalCompatibilityLevel() {
+        as("reader").get("/apis/ccompat/v6/config").then().statusCode(200);
+        as("reader").get("/apis/ccompat/v7/config").then().statusCode(200);
+        as("reader").contentType("application/json").body("{\"compatibility\":\"NONE\"}")
+                .put("/apis/ccompat/v7/config").then().statusCode(403);
+    }
+
+    @Test
     public void onlyTheOwnerMayChangeAnArtifact() {
         create(as("dev1"), "owned", "a").then().statusCode(200);
         String meta = artifact("owned", "a") + "/meta";

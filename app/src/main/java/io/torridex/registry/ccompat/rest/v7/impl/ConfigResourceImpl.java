@@ -49,7 +49,7 @@ public class ConfigResourceImpl extends AbstractResource implements ConfigResour
     }
 
     @Override
-    @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Admin)
+    @Authorized(style = AuthorizedStyle.None, level = AuthorizedLevel.Read)
     public CompatibilityLevelParamDto getGlobalCompatibilityLevel() {
         return new CompatibilityLevelParamDto(facade.getGlobalCompatibilityLevel().name());
     }

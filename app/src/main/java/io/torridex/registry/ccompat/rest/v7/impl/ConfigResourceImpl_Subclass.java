@@ -124,12 +124,13 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
 				new Audited_ArcAnnotationLiteral("", new String[] { "0", "artifact_id" }), authorizedWrite);
 		bindings.put("b3", binding3);
 		// getGlobalCompatibilityLevel gets only interceptor3 and interceptor1, and its binding set
-		// b4 holds only the logged and admin-authorized literals.
+		// b4 holds only the logged and read-authorized literals.
 		List<InterceptorInvocation> chain3 = new ArrayList<>();
 		chain3.add(InterceptorInvocation.aroundInvoke(interceptor3, instance3));
 		chain3.add(InterceptorInvocation.aroundInvoke(interceptor1, instance1));
 		interceptorChains.put("i3", chain3);
-		Set<Annotation> binding4 = Sets.of(logged, authorizedAdmin);
+		Set<Annotation> binding4 = Sets.of(logged,
+				new Authorized_ArcAnnotationLiteral(AuthorizedStyle.None, AuthorizedLevel.Read));
 		bindings.put("b4", binding4);
 		// getSubjectCompatibilityLevel runs interceptor4, interceptor3 and interceptor1; its
 		// binding set b5 asks for Read rather than Write level on the artifact.
