@@ -43,6 +43,14 @@ public class AuthIT {
     }
 
     @Test
+    public void referencesByIdNeedReadRights() {
+        int globalId = create(as("dev1"), "refs", "a").then().statusCode(200).extract().path("globalId");
+        String references = "/apis/registry/v2/ids/globalIds/" + globalId + "/references";
+        as("reader").get(references).then().statusCode(200);
+        as("norole").get(references).then().statusCode(403);
+    }
+
+    @Test
     public void aReaderMayReadButNotSetTheGlobalCompatibilityLevel() {
         as("reader").get("/apis/ccompat/v6/config").then().statusCode(200);
         as("reader").get("/apis/ccompat/v7/config").then().statusCode(200);

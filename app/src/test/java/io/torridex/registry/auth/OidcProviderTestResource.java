@@ -25,6 +25,7 @@ public class OidcProviderTestResource implements QuarkusTestResourceLifecycleMan
                 .addClient(CLIENT, null, List.of())
                 .addClient("ci-client", "ci-secret", List.of("sr-developer"))
                 .addUser("reader", "reader", List.of("sr-readonly"), Map.of())
+                .addUser("norole", "norole", List.of(), Map.of())
                 .addUser("dev1", "dev1", List.of("sr-developer"), Map.of())
                 .addUser("dev2", "dev2", List.of("sr-developer"), Map.of())
                 .addUser("orgadmin", "orgadmin", List.of("sr-readonly"), Map.of("org-admin", true));
