@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.node.JsonNodeFactory;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.networknt.schema.JsonSchemaFactory;
 import com.networknt.schema.SpecVersion;
@@ -122,7 +123,9 @@ class JsonArtifactTypeUtilProvider extends AbstractArtifactTypeUtilProvider {
 
     /** Adds the ways in which {@code reader} refuses a document that {@code writer} accepts. */
     private static void compare(JsonNode writer, JsonNode reader, String path, Set<RuleViolation> out) {
-        if (writer.isBoolean() || reader.isBoolean()) {
+        if (writer.isBoolean() && writer.asBoolean() && reader.isObject()) {
+            writer = JsonNodeFactory.instance.objectNode();
+        } else if (writer.isBoolean() || reader.isBoolean()) {
             if (reader.isBoolean() && !reader.asBoolean() && !(writer.isBoolean() && !writer.asBoolean())) {
                 out.add(new RuleViolation("The schema no longer accepts any value.", path));
             }
@@ -156,7 +159,8 @@ class JsonArtifactTypeUtilProvider extends AbstractArtifactTypeUtilProvider {
         compareObjects(writer, reader, path, out);
         JsonNode writerItems = writer.get("items");
         JsonNode readerItems = reader.get("items");
-        if (writerItems != null && readerItems != null && writerItems.isObject() && readerItems.isObject()) {
+        if (writerItems != null && readerItems != null && (writerItems.isObject() || writerItems.isBoolean())
+                && readerItems.isObject()) {
             compare(writerItems, readerItems, path + "/items", out);
         }
         for (String keyword : new String[] { "allOf", "anyOf", "oneOf" }) {
@@ -267,7 +271,7 @@ class JsonArtifactTypeUtilProvider extends AbstractArtifactTypeUtilProvider {
         if (closed(readerAdditional) && !closed(writerAdditional)) {
             out.add(new RuleViolation("Additional properties are no longer allowed.", path + "/additionalProperties"));
         } else if (readerAdditional != null && readerAdditional.isObject() && writerAdditional != null
-                && writerAdditional.isObject()) {
+                && (writerAdditional.isObject() || writerAdditional.isBoolean())) {
             compare(writerAdditional, readerAdditional, path + "/additionalProperties", out);
         }
     }

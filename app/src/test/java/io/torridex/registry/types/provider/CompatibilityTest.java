@@ -45,6 +45,7 @@ public class CompatibilityTest {
             + "\"name\":{\"type\":\"string\"}},\"required\":[\"name\"]}";
     private static final String JSON_STRING_ID = "{\"type\":\"object\",\"properties\":{\"id\":{\"type\":\"string\"}}}";
     private static final String JSON_OPEN = "{\"type\":\"object\"}";
+    private static final String JSON_ANY_ID = "{\"type\":\"object\",\"properties\":{\"id\":true}}";
 
     static Stream<Arguments> changes() {
         return Stream.of(
@@ -60,6 +61,8 @@ public class CompatibilityTest {
                 Arguments.of("JSON", "BACKWARD", List.of(JSON_V1), JSON_REQUIRED, false),
                 Arguments.of("JSON", "FORWARD", List.of(JSON_OPTIONAL), JSON_REQUIRED, true),
                 Arguments.of("JSON", "FORWARD", List.of(JSON_V1), JSON_STRING_ID, false),
+                // a property that took any value (true) now takes only integers
+                Arguments.of("JSON", "BACKWARD", List.of(JSON_ANY_ID), JSON_V1, false),
                 // the transitive levels check every existing version, the others only the latest
                 Arguments.of("JSON", "BACKWARD", List.of(JSON_STRING_ID, JSON_OPEN), JSON_V1, true),
                 Arguments.of("JSON", "BACKWARD_TRANSITIVE", List.of(JSON_STRING_ID, JSON_OPEN), JSON_V1, false),
