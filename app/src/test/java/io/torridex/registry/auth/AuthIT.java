@@ -43,11 +43,13 @@ public class AuthIT {
     }
 
     @Test
-    public void referencesByIdNeedReadRights() {
+    public void referencesNeedReadRights() {
         int globalId = create(as("dev1"), "refs", "a").then().statusCode(200).extract().path("globalId");
-        String references = "/apis/registry/v2/ids/globalIds/" + globalId + "/references";
-        as("reader").get(references).then().statusCode(200);
-        as("norole").get(references).then().statusCode(403);
+        for (String references : new String[] { "/apis/registry/v2/ids/globalIds/" + globalId + "/references",
+                artifact("refs", "a") + "/versions/1/references" }) {
+            as("reader").get(references).then().statusCode(200);
+            as("norole").get(references).then().statusCode(403);
+        }
     }
 
     @Test

@@ -491,6 +491,7 @@ public class GroupsResourceImpl implements GroupsResource {
     }
 
     @Override
+    @Authorized(style = AuthorizedStyle.GroupAndArtifact, level = AuthorizedLevel.Read)
     public List<ArtifactReference> getArtifactVersionReferences(String groupId, String artifactId, String version,
             ReferenceType refType) {
         String gid = V2ApiUtil.gidOrNull(groupId);
