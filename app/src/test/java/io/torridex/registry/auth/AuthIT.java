@@ -43,6 +43,24 @@ public class AuthIT {
     }
 
     @Test
+    public void referencesNeedReadRights() {
+        int globalId = create(as("dev1"), "refs", "a").then().statusCode(200).extract().path("globalId");
+        for (String references : new String[] { "/apis/registry/v2/ids/globalIds/" + globalId + "/references",
+                artifact("refs", "a") + "/versions/1/references" }) {
+            as("reader").get(references).then().statusCode(200);
+            as("norole").get(references).then().statusCode(403);
+        }
+    }
+
+    @Test
+    public void aReaderMayReadButNotSetTheGlobalCompatibilityLevel() {
+        as("reader").get("/apis/ccompat/v6/config").then().statusCode(200);
+        as("reader").get("/apis/ccompat/v7/config").then().statusCode(200);
+        as("reader").contentType("application/json").body("{\"compatibility\":\"NONE\"}")
+                .put("/apis/ccompat/v7/config").then().statusCode(403);
+    }
+
+    @Test
     public void onlyTheOwnerMayChangeAnArtifact() {
         create(as("dev1"), "owned", "a").then().statusCode(200);
         String meta = artifact("owned", "a") + "/meta";
