@@ -19,7 +19,6 @@ import io.torridex.registry.ccompat.dto.CompatibilityLevelDto;
 import io.torridex.registry.ccompat.dto.CompatibilityLevelParamDto;
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -38,7 +37,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements Subclass {
     /**
@@ -67,18 +65,14 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
         // Each interceptor instance is obtained once through its own child of the bean's
         // creational context and then shared by every chain that lists it, so object2 serves both
         // the i1 and i2 chains.
-        InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)injectableInterceptor;
         CreationalContext creationalContext2 = CreationalContextImpl.child(creationalContext);
-        Object object = injectableReferenceProvider.get((CreationalContext)creationalContext2);
-        InjectableReferenceProvider injectableReferenceProvider2 = (InjectableReferenceProvider)injectableInterceptor2;
+        Object object = injectableInterceptor.get(creationalContext2);
         CreationalContext creationalContext3 = CreationalContextImpl.child(creationalContext);
-        Object object2 = injectableReferenceProvider2.get((CreationalContext)creationalContext3);
-        InjectableReferenceProvider injectableReferenceProvider3 = (InjectableReferenceProvider)injectableInterceptor3;
+        Object object2 = injectableInterceptor2.get(creationalContext3);
         CreationalContext creationalContext4 = CreationalContextImpl.child(creationalContext);
-        Object object3 = injectableReferenceProvider3.get((CreationalContext)creationalContext4);
-        InjectableReferenceProvider injectableReferenceProvider4 = (InjectableReferenceProvider)injectableInterceptor4;
+        Object object3 = injectableInterceptor3.get(creationalContext4);
         CreationalContext creationalContext5 = CreationalContextImpl.child(creationalContext);
-        Object object4 = injectableReferenceProvider4.get((CreationalContext)creationalContext5);
+        Object object4 = injectableInterceptor4.get(creationalContext5);
         // The "i" and "b" keys only link these maps to arc$initMetadata0, which reads them back by
         // the same strings; a key renamed on one side yields a null chain or binding set.
         HashMap interceptorChains = new HashMap();
@@ -137,7 +131,7 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
         bindings.put("b4", set4);
         // Runs only after all four chains and binding sets are in the maps, because
         // arc$initMetadata0 reads every key once.
-        arc$initMetadata0((Map)interceptorChains, (Map)bindings);
+        arc$initMetadata0(interceptorChains, bindings);
     }
 
     /**
@@ -176,13 +170,13 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
         Method method = Reflections.findMethod(ConfigResourceImpl.class, "updateGlobalCompatibilityLevel", clazzArray);
         Object object2 = map2.get("b1");
         ConfigResourceImpl_Subclass$$function$$1 configResourceImpl_Subclass$$function$$1 = new ConfigResourceImpl_Subclass$$function$$1();
-        this.arc$1 = new InterceptedMethodMetadata((List)object, method, (Set)object2, (BiFunction)configResourceImpl_Subclass$$function$$1);
+        this.arc$1 = new InterceptedMethodMetadata((List)object, method, (Set)object2, configResourceImpl_Subclass$$function$$1);
         Object object3 = map.get("i2");
         Class[] clazzArray2 = new Class[]{String.class, CompatibilityLevelDto.class};
         Method method2 = Reflections.findMethod(ConfigResourceImpl.class, "updateSubjectCompatibilityLevel", clazzArray2);
         Object object4 = map2.get("b2");
         ConfigResourceImpl_Subclass$$function$$2 configResourceImpl_Subclass$$function$$2 = new ConfigResourceImpl_Subclass$$function$$2();
-        this.arc$2 = new InterceptedMethodMetadata((List)object3, method2, (Set)object4, (BiFunction)configResourceImpl_Subclass$$function$$2);
+        this.arc$2 = new InterceptedMethodMetadata((List)object3, method2, (Set)object4, configResourceImpl_Subclass$$function$$2);
         Object object5 = map.get("i3");
         // getGlobalCompatibilityLevel has no parameters, so the lookup uses the shared empty class
         // array.
@@ -190,13 +184,13 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
         Method method3 = Reflections.findMethod(ConfigResourceImpl.class, "getGlobalCompatibilityLevel", clazzArray3);
         Object object6 = map2.get("b3");
         ConfigResourceImpl_Subclass$$function$$3 configResourceImpl_Subclass$$function$$3 = new ConfigResourceImpl_Subclass$$function$$3();
-        this.arc$3 = new InterceptedMethodMetadata((List)object5, method3, (Set)object6, (BiFunction)configResourceImpl_Subclass$$function$$3);
+        this.arc$3 = new InterceptedMethodMetadata((List)object5, method3, (Set)object6, configResourceImpl_Subclass$$function$$3);
         Object object7 = map.get("i4");
         Class[] clazzArray4 = new Class[]{String.class};
         Method method4 = Reflections.findMethod(ConfigResourceImpl.class, "getSubjectCompatibilityLevel", clazzArray4);
         Object object8 = map2.get("b4");
         ConfigResourceImpl_Subclass$$function$$4 configResourceImpl_Subclass$$function$$4 = new ConfigResourceImpl_Subclass$$function$$4();
-        this.arc$4 = new InterceptedMethodMetadata((List)object7, method4, (Set)object8, (BiFunction)configResourceImpl_Subclass$$function$$4);
+        this.arc$4 = new InterceptedMethodMetadata((List)object7, method4, (Set)object8, configResourceImpl_Subclass$$function$$4);
     }
 
     @Override
@@ -209,7 +203,7 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
                 // The single argument is boxed into a one-element array; with the flag set, a call
                 // passes through the second, third and first interceptors in turn before the
                 // result is cast back to CompatibilityLevelDto.
-                return (CompatibilityLevelDto)InvocationContexts.performAroundInvoke((Subclass)this, (Object[])objectArray, (InterceptedMethodMetadata)this.arc$1);
+                return (CompatibilityLevelDto)InvocationContexts.performAroundInvoke(this, objectArray, this.arc$1);
             }
             catch (RuntimeException runtimeException) {
                 // Runtime exceptions from the chain or the method are rethrown unchanged so
@@ -219,7 +213,7 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
             catch (Exception e) {
                 // Checked exceptions cannot pass through an override that declares none, so they
                 // are wrapped; Errors are not caught here and propagate as they are.
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         return this.updateGlobalCompatibilityLevel$$superforward(compatibilityLevelDto);
@@ -232,13 +226,13 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
                 Object[] objectArray = new Object[]{string, compatibilityLevelDto};
                 // Arguments go in declaration order, subject first and the DTO second, matching
                 // the String, CompatibilityLevelDto parameter types looked up for arc$2.
-                return (CompatibilityLevelDto)InvocationContexts.performAroundInvoke((Subclass)this, (Object[])objectArray, (InterceptedMethodMetadata)this.arc$2);
+                return (CompatibilityLevelDto)InvocationContexts.performAroundInvoke(this, objectArray, this.arc$2);
             }
             catch (RuntimeException runtimeException) {
                 throw runtimeException;
             }
             catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         return this.updateSubjectCompatibilityLevel$$superforward(string, compatibilityLevelDto);
@@ -251,13 +245,13 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
                 // No parameters, so a null array rather than an empty one is passed as the
                 // argument list.
                 Object[] objectArray = null;
-                return (CompatibilityLevelParamDto)InvocationContexts.performAroundInvoke((Subclass)this, (Object[])objectArray, (InterceptedMethodMetadata)this.arc$3);
+                return (CompatibilityLevelParamDto)InvocationContexts.performAroundInvoke(this, objectArray, this.arc$3);
             }
             catch (RuntimeException runtimeException) {
                 throw runtimeException;
             }
             catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         return this.getGlobalCompatibilityLevel$$superforward();
@@ -270,13 +264,13 @@ public class ConfigResourceImpl_Subclass extends ConfigResourceImpl implements S
                 Object[] objectArray = new Object[]{string};
                 // Runs through the fourth, third and first interceptors of i4, with the subject
                 // string as the only argument.
-                return (CompatibilityLevelParamDto)InvocationContexts.performAroundInvoke((Subclass)this, (Object[])objectArray, (InterceptedMethodMetadata)this.arc$4);
+                return (CompatibilityLevelParamDto)InvocationContexts.performAroundInvoke(this, objectArray, this.arc$4);
             }
             catch (RuntimeException runtimeException) {
                 throw runtimeException;
             }
             catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         return this.getSubjectCompatibilityLevel$$superforward(string);
