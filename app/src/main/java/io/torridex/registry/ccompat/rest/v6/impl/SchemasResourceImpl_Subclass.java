@@ -16,7 +16,6 @@ import io.torridex.registry.auth.Authorized_ArcAnnotationLiteral;
 import io.torridex.registry.ccompat.dto.SchemaInfo;
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.AnnotationLiterals;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -35,7 +34,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.BiFunction;
 
 public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements Subclass {
     /**
@@ -57,9 +55,9 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
     public SchemasResourceImpl_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor, InjectableInterceptor interceptor2, InjectableInterceptor interceptor3) {
         // Each interceptor instance gets its own child of the resource's creational context, which
         // ties its lifecycle to this resource.
-        Object object = ((InjectableReferenceProvider)((Object)interceptor)).get(CreationalContextImpl.child(creationalContext));
-        Object object2 = ((InjectableReferenceProvider)((Object)interceptor2)).get(CreationalContextImpl.child(creationalContext));
-        Object object3 = ((InjectableReferenceProvider)((Object)interceptor3)).get(CreationalContextImpl.child(creationalContext));
+        Object object = interceptor.get(CreationalContextImpl.child(creationalContext));
+        Object object2 = interceptor2.get(CreationalContextImpl.child(creationalContext));
+        Object object3 = interceptor3.get(CreationalContextImpl.child(creationalContext));
         HashMap hashMap = new HashMap();
         HashMap hashMap2 = new HashMap();
         ArrayList arrayList = new ArrayList();
@@ -143,19 +141,19 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
         Object object2 = map2.get("b1");
         // This BiFunction is the target the chain reaches after its last interceptor.
         SchemasResourceImpl_Subclass$$function$$1 function1 = new SchemasResourceImpl_Subclass$$function$$1();
-        this.schemaMetadata = new InterceptedMethodMetadata((List)object, method, (Set)object2, (BiFunction)((Object)function1));
+        this.schemaMetadata = new InterceptedMethodMetadata((List)object, method, (Set)object2, function1);
         Class[] classArray2 = new Class[1];
         classArray2[0] = Integer.TYPE;
         Method method2 = Reflections.findMethod(SchemasResourceImpl.class, "getSubjectVersions", classArray2);
         Object object3 = map2.get("b2");
         SchemasResourceImpl_Subclass$$function$$2 function2 = new SchemasResourceImpl_Subclass$$function$$2();
-        this.subjectVersionsMetadata = new InterceptedMethodMetadata((List)object, method2, (Set)object3, (BiFunction)((Object)function2));
+        this.subjectVersionsMetadata = new InterceptedMethodMetadata((List)object, method2, (Set)object3, function2);
         // An empty parameter array matches the no-argument getRegisteredTypes.
         Class[] classArray3 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         Method method3 = Reflections.findMethod(SchemasResourceImpl.class, "getRegisteredTypes", classArray3);
         Object object4 = map2.get("b3");
         SchemasResourceImpl_Subclass$$function$$3 function3 = new SchemasResourceImpl_Subclass$$function$$3();
-        this.registeredTypesMetadata = new InterceptedMethodMetadata((List)object, method3, (Set)object4, (BiFunction)((Object)function3));
+        this.registeredTypesMetadata = new InterceptedMethodMetadata((List)object, method3, (Set)object4, function3);
     }
 
     public SchemaInfo getSchema(int n) {
@@ -167,7 +165,7 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
                 try {
                     // Runtime exceptions from the chain propagate unchanged. Checked ones, which
                     // getSchema does not declare, are wrapped in ArcUndeclaredThrowableException.
-                    return (SchemaInfo)((Object)InvocationContexts.performAroundInvoke(this, objectArray, this.schemaMetadata));
+                    return (SchemaInfo)InvocationContexts.performAroundInvoke(this, objectArray, this.schemaMetadata);
                 }
                 catch (RuntimeException runtimeException) {
                     throw runtimeException;
