@@ -55,66 +55,66 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
     public SchemasResourceImpl_Subclass(CreationalContext creationalContext, InjectableInterceptor interceptor, InjectableInterceptor interceptor2, InjectableInterceptor interceptor3) {
         // Each interceptor instance gets its own child of the resource's creational context, which
         // ties its lifecycle to this resource.
-        Object object = interceptor.get(CreationalContextImpl.child(creationalContext));
-        Object object2 = interceptor2.get(CreationalContextImpl.child(creationalContext));
-        Object object3 = interceptor3.get(CreationalContextImpl.child(creationalContext));
-        HashMap hashMap = new HashMap();
-        HashMap hashMap2 = new HashMap();
-        ArrayList arrayList = new ArrayList();
+        Object instance1 = interceptor.get(CreationalContextImpl.child(creationalContext));
+        Object instance2 = interceptor2.get(CreationalContextImpl.child(creationalContext));
+        Object instance3 = interceptor3.get(CreationalContextImpl.child(creationalContext));
+        HashMap interceptorChains = new HashMap();
+        HashMap bindings = new HashMap();
+        ArrayList chain = new ArrayList();
         // List order is chain order: the interceptor passed third goes first and the one passed
         // first goes last.
-        InterceptorInvocation interceptorInvocation = InterceptorInvocation.aroundInvoke(interceptor3, object3);
-        arrayList.add(interceptorInvocation);
-        InterceptorInvocation interceptorInvocation2 = InterceptorInvocation.aroundInvoke(interceptor2, object2);
-        arrayList.add(interceptorInvocation2);
-        InterceptorInvocation interceptorInvocation3 = InterceptorInvocation.aroundInvoke(interceptor, object);
-        arrayList.add(interceptorInvocation3);
+        InterceptorInvocation interceptorInvocation = InterceptorInvocation.aroundInvoke(interceptor3, instance3);
+        chain.add(interceptorInvocation);
+        InterceptorInvocation interceptorInvocation2 = InterceptorInvocation.aroundInvoke(interceptor2, instance2);
+        chain.add(interceptorInvocation2);
+        InterceptorInvocation interceptorInvocation3 = InterceptorInvocation.aroundInvoke(interceptor, instance1);
+        chain.add(interceptorInvocation3);
         // All three methods share this single list under the key i1.
-        hashMap.put("i1", arrayList);
-        Object[] objectArray = new Object[3];
+        interceptorChains.put("i1", chain);
+        Object[] literals1 = new Object[3];
         // Bindings for getSchema: its path template, Logged, and Authorized with style GlobalId at
         // level Read.
-        objectArray[0] = new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/ccompat/v6/schemas/ids/{id}");
+        literals1[0] = new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/ccompat/v6/schemas/ids/{id}");
         Logged_ArcAnnotationLiteral logged_ArcAnnotationLiteral = Logged_ArcAnnotationLiteral.INSTANCE;
-        objectArray[1] = logged_ArcAnnotationLiteral;
+        literals1[1] = logged_ArcAnnotationLiteral;
         AuthorizedStyle authorizedStyle = AuthorizedStyle.GlobalId;
         AuthorizedLevel authorizedLevel = AuthorizedLevel.Read;
         Authorized_ArcAnnotationLiteral sAuthorized_ArcAnnotationLiteral = new Authorized_ArcAnnotationLiteral(authorizedStyle, authorizedLevel);
-        objectArray[2] = sAuthorized_ArcAnnotationLiteral;
-        Set set = Sets.of(objectArray);
-        hashMap2.put("b1", set);
-        Object[] objectArray2 = new Object[3];
-        objectArray2[0] = new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/ccompat/v6/schemas/ids/{id}/versions");
+        literals1[2] = sAuthorized_ArcAnnotationLiteral;
+        Set binding1 = Sets.of(literals1);
+        bindings.put("b1", binding1);
+        Object[] literals2 = new Object[3];
+        literals2[0] = new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/ccompat/v6/schemas/ids/{id}/versions");
         // getSubjectVersions reuses the same Logged and Authorized literals and differs only in
         // its path template.
-        objectArray2[1] = logged_ArcAnnotationLiteral;
-        objectArray2[2] = sAuthorized_ArcAnnotationLiteral;
-        Set set2 = Sets.of(objectArray2);
-        hashMap2.put("b2", set2);
-        Object[] objectArray3 = new Object[3];
-        objectArray3[0] = new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/ccompat/v6/schemas/types");
+        literals2[1] = logged_ArcAnnotationLiteral;
+        literals2[2] = sAuthorized_ArcAnnotationLiteral;
+        Set binding2 = Sets.of(literals2);
+        bindings.put("b2", binding2);
+        Object[] literals3 = new Object[3];
+        literals3[0] = new QuarkusRestPathTemplate_ArcAnnotationLiteral("/apis/ccompat/v6/schemas/types");
         // getRegisteredTypes uses style None, still at level Read.
         AuthorizedStyle authorizedStyle2 = AuthorizedStyle.None;
         AuthorizedLevel authorizedLevel2 = AuthorizedLevel.Read;
         Authorized_ArcAnnotationLiteral sAuthorized_ArcAnnotationLiteral2 = new Authorized_ArcAnnotationLiteral(authorizedStyle2, authorizedLevel2);
-        objectArray3[1] = sAuthorized_ArcAnnotationLiteral2;
-        objectArray3[2] = logged_ArcAnnotationLiteral;
-        Set set3 = Sets.of(objectArray3);
-        hashMap2.put("b3", set3);
+        literals3[1] = sAuthorized_ArcAnnotationLiteral2;
+        literals3[2] = logged_ArcAnnotationLiteral;
+        Set binding3 = Sets.of(literals3);
+        bindings.put("b3", binding3);
         // The two maps only carry data into initMetadata and are not kept afterwards.
-        this.initMetadata(hashMap, hashMap2);
+        this.initMetadata(interceptorChains, bindings);
     }
 
     /**
      * Calls the superclass method directly with no interception; this is the path used before
      * construction finishes.
      */
-    public SchemaInfo getSchema$$superforward(int n) {
-        return super.getSchema(n);
+    public SchemaInfo getSchema$$superforward(int id) {
+        return super.getSchema(id);
     }
 
-    public List getSubjectVersions$$superforward(int n) {
-        return super.getSubjectVersions(n);
+    public List getSubjectVersions$$superforward(int id) {
+        return super.getSubjectVersions(id);
     }
 
     public List getRegisteredTypes$$superforward() {
@@ -133,39 +133,39 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
      * Each method is found by name and parameter types on SchemasResourceImpl, so a signature
      * change there has to be mirrored in these lookups.
      */
-    private void initMetadata(Map map, Map map2) {
-        Object object = map.get("i1");
+    private void initMetadata(Map interceptorChains, Map bindings) {
+        Object chain = interceptorChains.get("i1");
         Class[] classArray = new Class[1];
         classArray[0] = Integer.TYPE;
         Method method = Reflections.findMethod(SchemasResourceImpl.class, "getSchema", classArray);
-        Object object2 = map2.get("b1");
+        Object binding1 = bindings.get("b1");
         // This BiFunction is the target the chain reaches after its last interceptor.
         SchemasResourceImpl_Subclass$$function$$1 function1 = new SchemasResourceImpl_Subclass$$function$$1();
-        this.schemaMetadata = new InterceptedMethodMetadata((List)object, method, (Set)object2, function1);
+        this.schemaMetadata = new InterceptedMethodMetadata((List)chain, method, (Set)binding1, function1);
         Class[] classArray2 = new Class[1];
         classArray2[0] = Integer.TYPE;
         Method method2 = Reflections.findMethod(SchemasResourceImpl.class, "getSubjectVersions", classArray2);
-        Object object3 = map2.get("b2");
+        Object binding2 = bindings.get("b2");
         SchemasResourceImpl_Subclass$$function$$2 function2 = new SchemasResourceImpl_Subclass$$function$$2();
-        this.subjectVersionsMetadata = new InterceptedMethodMetadata((List)object, method2, (Set)object3, function2);
+        this.subjectVersionsMetadata = new InterceptedMethodMetadata((List)chain, method2, (Set)binding2, function2);
         // An empty parameter array matches the no-argument getRegisteredTypes.
         Class[] classArray3 = AnnotationLiterals.EMPTY_CLASS_ARRAY;
         Method method3 = Reflections.findMethod(SchemasResourceImpl.class, "getRegisteredTypes", classArray3);
-        Object object4 = map2.get("b3");
+        Object binding3 = bindings.get("b3");
         SchemasResourceImpl_Subclass$$function$$3 function3 = new SchemasResourceImpl_Subclass$$function$$3();
-        this.registeredTypesMetadata = new InterceptedMethodMetadata((List)object, method3, (Set)object4, function3);
+        this.registeredTypesMetadata = new InterceptedMethodMetadata((List)chain, method3, (Set)binding3, function3);
     }
 
-    public SchemaInfo getSchema(int n) {
+    public SchemaInfo getSchema(int id) {
         try {
             // The int is boxed into an argument array so interceptors can read it through the
             // invocation context.
-            Object[] objectArray = new Object[]{n};
+            Object[] args = new Object[]{id};
             if (this.constructed) {
                 try {
                     // Runtime exceptions from the chain propagate unchanged. Checked ones, which
                     // getSchema does not declare, are wrapped in ArcUndeclaredThrowableException.
-                    return (SchemaInfo)InvocationContexts.performAroundInvoke(this, objectArray, this.schemaMetadata);
+                    return (SchemaInfo)InvocationContexts.performAroundInvoke(this, args, this.schemaMetadata);
                 }
                 catch (RuntimeException runtimeException) {
                     throw runtimeException;
@@ -176,19 +176,19 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
             }
             // Taken while constructed is still false, for example a call made during construction;
             // no interceptor runs.
-            return this.getSchema$$superforward(n);
+            return this.getSchema$$superforward(id);
         }
         catch (Throwable throwable) {
             throw SchemasResourceImpl_Subclass.rethrowUnchecked(throwable);
         }
     }
 
-    public List getSubjectVersions(int n) {
+    public List getSubjectVersions(int id) {
         try {
-            Object[] objectArray = new Object[]{n};
+            Object[] args = new Object[]{id};
             if (this.constructed) {
                 try {
-                    return (List)InvocationContexts.performAroundInvoke(this, objectArray, this.subjectVersionsMetadata);
+                    return (List)InvocationContexts.performAroundInvoke(this, args, this.subjectVersionsMetadata);
                 }
                 catch (RuntimeException runtimeException) {
                     throw runtimeException;
@@ -197,7 +197,7 @@ public class SchemasResourceImpl_Subclass extends SchemasResourceImpl implements
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", exception);
                 }
             }
-            return this.getSubjectVersions$$superforward(n);
+            return this.getSubjectVersions$$superforward(id);
         }
         catch (Throwable throwable) {
             throw SchemasResourceImpl_Subclass.rethrowUnchecked(throwable);
