@@ -406,7 +406,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params1_[0] = propertyName;
 			if (constructed) {
 				try {
-					return (ConfigurationProperty) InvocationContexts.performAroundInvoke(this, (Object[]) params1_, metadata1);
+					return (ConfigurationProperty) InvocationContexts.performAroundInvoke(this, params1_, metadata1);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -431,7 +431,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params2_[0] = logger;
 			if (constructed) {
 				try {
-					return (NamedLogConfiguration) InvocationContexts.performAroundInvoke(this, (Object[]) params2_, metadata2);
+					return (NamedLogConfiguration) InvocationContexts.performAroundInvoke(this, params2_, metadata2);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -456,7 +456,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params3_[0] = logger;
 			if (constructed) {
 				try {
-					return (NamedLogConfiguration) InvocationContexts.performAroundInvoke(this, (Object[]) params3_, metadata3);
+					return (NamedLogConfiguration) InvocationContexts.performAroundInvoke(this, params3_, metadata3);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -482,7 +482,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params4_[1] = data;
 			if (constructed) {
 				try {
-					return (NamedLogConfiguration) InvocationContexts.performAroundInvoke(this, (Object[]) params4_, metadata4);
+					return (NamedLogConfiguration) InvocationContexts.performAroundInvoke(this, params4_, metadata4);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -507,7 +507,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params5_[0] = principalId;
 			if (constructed) {
 				try {
-					return (RoleMapping) InvocationContexts.performAroundInvoke(this, (Object[]) params5_, metadata5);
+					return (RoleMapping) InvocationContexts.performAroundInvoke(this, params5_, metadata5);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -532,7 +532,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params6_[0] = rule;
 			if (constructed) {
 				try {
-					return (Rule) InvocationContexts.performAroundInvoke(this, (Object[]) params6_, metadata6);
+					return (Rule) InvocationContexts.performAroundInvoke(this, params6_, metadata6);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -558,7 +558,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params7_[1] = data;
 			if (constructed) {
 				try {
-					return (Rule) InvocationContexts.performAroundInvoke(this, (Object[]) params7_, metadata7);
+					return (Rule) InvocationContexts.performAroundInvoke(this, params7_, metadata7);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -583,7 +583,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params8_[0] = forBrowser;
 			if (constructed) {
 				try {
-					return (Response) InvocationContexts.performAroundInvoke(this, (Object[]) params8_, metadata8);
+					return (Response) InvocationContexts.performAroundInvoke(this, params8_, metadata8);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -607,7 +607,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 		    Object[] params9_ = null;
 			if (constructed) {
 				try {
-					return (List) InvocationContexts.performAroundInvoke(this, (Object[]) params9_, metadata9);
+					return (List) InvocationContexts.performAroundInvoke(this, params9_, metadata9);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -631,7 +631,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 		    Object[] params10_ = null;
 			if (constructed) {
 				try {
-					return (List) InvocationContexts.performAroundInvoke(this, (Object[]) params10_, metadata10);
+					return (List) InvocationContexts.performAroundInvoke(this, params10_, metadata10);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -655,7 +655,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 		    Object[] params11_ = null;
 			if (constructed) {
 				try {
-					return (List) InvocationContexts.performAroundInvoke(this, (Object[]) params11_, metadata11);
+					return (List) InvocationContexts.performAroundInvoke(this, params11_, metadata11);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -679,7 +679,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 		    Object[] params12_ = null;
 			if (constructed) {
 				try {
-					return (List) InvocationContexts.performAroundInvoke(this, (Object[]) params12_, metadata12);
+					return (List) InvocationContexts.performAroundInvoke(this, params12_, metadata12);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -703,7 +703,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 		    Object[] params13_ = null;
 			if (constructed) {
 				try {
-					return (List) InvocationContexts.performAroundInvoke(this, (Object[]) params13_, metadata13);
+					return (List) InvocationContexts.performAroundInvoke(this, params13_, metadata13);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -728,7 +728,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params14_[0] = data;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params14_, metadata14);
+					InvocationContexts.performAroundInvoke(this, params14_, metadata14);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -753,7 +753,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params15_[0] = data;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params15_, metadata15);
+					InvocationContexts.performAroundInvoke(this, params15_, metadata15);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -777,7 +777,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 		    Object[] params16_ = null;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params16_, metadata16);
+					InvocationContexts.performAroundInvoke(this, params16_, metadata16);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -802,7 +802,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params17_[0] = rule;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params17_, metadata17);
+					InvocationContexts.performAroundInvoke(this, params17_, metadata17);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -827,7 +827,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params18_[0] = principalId;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params18_, metadata18);
+					InvocationContexts.performAroundInvoke(this, params18_, metadata18);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -854,7 +854,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params19_[2] = data;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params19_, metadata19);
+					InvocationContexts.performAroundInvoke(this, params19_, metadata19);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -879,7 +879,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params20_[0] = propertyName;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params20_, metadata20);
+					InvocationContexts.performAroundInvoke(this, params20_, metadata20);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -905,7 +905,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params21_[1] = data;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params21_, metadata21);
+					InvocationContexts.performAroundInvoke(this, params21_, metadata21);
 				}
 				catch (RuntimeException e) {
 					throw e;
@@ -931,7 +931,7 @@ public class AdminResourceImpl_Subclass extends io.torridex.registry.rest.v2.Adm
 			params22_[1] = data;
 			if (constructed) {
 				try {
-					InvocationContexts.performAroundInvoke(this, (Object[]) params22_, metadata22);
+					InvocationContexts.performAroundInvoke(this, params22_, metadata22);
 				}
 				catch (RuntimeException e) {
 					throw e;

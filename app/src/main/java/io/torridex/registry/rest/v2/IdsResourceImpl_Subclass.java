@@ -249,11 +249,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
             // chain is wrapped in ArcUndeclaredThrowableException, because this method declares
             // none.
             try {
-                return (Response) InvocationContexts.performAroundInvoke((Object) this, args, this.metadata1);
+                return (Response) InvocationContexts.performAroundInvoke(this, args, this.metadata1);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         // Reached only while constructed is false; no interceptor runs on this path.
@@ -268,11 +268,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
         if (this.constructed) {
             try {
                 // Uses metadata2, so the chain sees binding set b2 with authorization style None.
-                return (Response) InvocationContexts.performAroundInvoke((Object) this, args, this.metadata2);
+                return (Response) InvocationContexts.performAroundInvoke(this, args, this.metadata2);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         return getContentByHash$$superforward(contentHash);
@@ -286,11 +286,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
         if (this.constructed) {
             try {
                 // Same chain i1 as getContentByGlobalId, paired with binding set b3.
-                return (Response) InvocationContexts.performAroundInvoke((Object) this, args, this.metadata3);
+                return (Response) InvocationContexts.performAroundInvoke(this, args, this.metadata3);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         // Direct superclass call used before construction completes.
@@ -306,11 +306,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
         if (this.constructed) {
             try {
                 // The chain result is cast to a raw List, matching the declared return type.
-                return (List) InvocationContexts.performAroundInvoke((Object) this, args, this.metadata4);
+                return (List) InvocationContexts.performAroundInvoke(this, args, this.metadata4);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         // Reached only before arc$markConstructed has run.
@@ -325,11 +325,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
         if (this.constructed) {
             try {
                 // Uses metadata5: chain i2 with binding set b5.
-                return (List) InvocationContexts.performAroundInvoke((Object) this, args, this.metadata5);
+                return (List) InvocationContexts.performAroundInvoke(this, args, this.metadata5);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         // Skips both interceptors of chain i2.
@@ -347,11 +347,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
             try {
                 // Uses metadata6: chain i2 with binding set b6, which carries the globalIds
                 // references path template.
-                return (List) InvocationContexts.performAroundInvoke((Object) this, args, this.metadata6);
+                return (List) InvocationContexts.performAroundInvoke(this, args, this.metadata6);
             } catch (RuntimeException e) {
                 throw e;
             } catch (Exception e) {
-                throw new ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable) e);
+                throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
             }
         }
         // Direct superclass call when the bean is not yet marked constructed.
