@@ -16,7 +16,6 @@ import io.torridex.registry.auth.Authorized_ArcAnnotationLiteral;
 import io.torridex.registry.types.ReferenceType;
 import io.quarkus.arc.ArcUndeclaredThrowableException;
 import io.quarkus.arc.InjectableInterceptor;
-import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.Subclass;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.InterceptedMethodMetadata;
@@ -66,11 +65,11 @@ public class IdsResourceImpl_Subclass extends IdsResourceImpl implements Subclas
         // this bean's creational context. The outer and inner instances are created once here and
         // reused by both chains.
         CreationalContextImpl innerCtx = CreationalContextImpl.child(ctx);
-        Object innerInstance = ((InjectableReferenceProvider)innerInterceptor).get(innerCtx);
+        Object innerInstance = innerInterceptor.get(innerCtx);
         CreationalContextImpl authorizedCtx = CreationalContextImpl.child(ctx);
-        Object authorizedInstance = ((InjectableReferenceProvider)authorizedInterceptor).get(authorizedCtx);
+        Object authorizedInstance = authorizedInterceptor.get(authorizedCtx);
         CreationalContextImpl outerCtx = CreationalContextImpl.child(ctx);
-        Object outerInstance = ((InjectableReferenceProvider)outerInterceptor).get(outerCtx);
+        Object outerInstance = outerInterceptor.get(outerCtx);
         // Both maps are keyed by short labels ("i1", "i2", "b1" to "b6") that initMetadata0 reads
         // back with get. A key renamed on only one side makes that lookup return null.
         Map interceptorChains = new HashMap();
