@@ -898,7 +898,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 InterceptedMethodMetadata metadata = this.arc$1;
 
                 try {
-                    result = (Boolean)InvocationContexts.performAroundInvoke(this, (Object[])null, metadata);
+                    result = (Boolean)InvocationContexts.performAroundInvoke(this, null, metadata);
                 } catch (RuntimeException e) {
                     throw e;
                 } catch (Exception e) {
@@ -2604,7 +2604,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2643,7 +2643,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2678,7 +2678,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2709,7 +2709,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2741,7 +2741,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2772,7 +2772,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2801,7 +2801,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2834,7 +2834,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2863,7 +2863,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2892,7 +2892,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2921,7 +2921,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2950,7 +2950,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -2979,7 +2979,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3019,7 +3019,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3055,7 +3055,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3090,7 +3090,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3125,7 +3125,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3155,7 +3155,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3183,7 +3183,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3211,7 +3211,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3250,7 +3250,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3286,7 +3286,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3325,7 +3325,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3363,7 +3363,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3402,7 +3402,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
@@ -3434,7 +3434,7 @@ public class InMemoryRegistryStorage_Subclass extends InMemoryRegistryStorage im
                 } catch (Exception e) {
                     throw new ArcUndeclaredThrowableException(
                         "Error invoking subclass method",
-                        (Throwable)e
+                        e
                     );
                 }
             } else {
