@@ -233,7 +233,7 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
         list.add(InterceptorInvocation.aroundInvoke(injectableInterceptor2, interceptorInstance2));
         list.add(InterceptorInvocation.aroundInvoke(injectableInterceptor, interceptorInstance));
         interceptorChains.put("i2", list);
-        bindings.put("b2", Sets.of((Object[])new Object[] { new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY), Logged_ArcAnnotationLiteral.INSTANCE }));
+        bindings.put("b2", Sets.of(new Object[] { new Transactional_ArcAnnotationLiteral(Transactional.TxType.REQUIRED, AnnotationLiterals.EMPTY_CLASS_ARRAY, AnnotationLiterals.EMPTY_CLASS_ARRAY), Logged_ArcAnnotationLiteral.INSTANCE }));
         arc$initMetadata0(interceptorChains, bindings);
         arc$initMetadata1(interceptorChains, bindings);
         arc$initMetadata2(interceptorChains, bindings);
@@ -2893,10 +2893,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$60);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getArtifactVersionsByContentId$$superforward(contentId);
@@ -2916,10 +2915,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$61);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getInboundArtifactReferences$$superforward(groupId, artifactId, version);
@@ -2939,10 +2937,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$62);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getArtifactVersionComments$$superforward(groupId, artifactId, version);
@@ -2958,12 +2955,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, null, arc$63);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return listLogConfigurations$$superforward();
@@ -2979,12 +2975,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, null, arc$64);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getRoleMappings$$superforward();
@@ -3003,14 +2998,13 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$65);
                 } catch (ArtifactNotFoundException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getArtifactRules$$superforward(groupId, artifactId);
@@ -3026,12 +3020,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, null, arc$66);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getGlobalRules$$superforward();
@@ -3050,10 +3043,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$67);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getArtifactContentIds$$superforward(groupId, artifactId);
@@ -3073,10 +3065,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$68);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getContentIdsReferencingArtifact$$superforward(groupId, artifactId, version);
@@ -3096,10 +3087,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$69);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getGlobalIdsReferencingArtifact$$superforward(groupId, artifactId, version);
@@ -3118,14 +3108,13 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$70);
                 } catch (ArtifactNotFoundException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return deleteArtifact$$superforward(groupId, artifactId);
@@ -3144,14 +3133,13 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$71);
                 } catch (ArtifactNotFoundException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getArtifactVersions$$superforward(groupId, artifactId);
@@ -3169,12 +3157,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$72);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getGroupIds$$superforward(limit);
@@ -3192,12 +3179,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (List) InvocationContexts.performAroundInvoke(this, args, arc$73);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getTenantsWithStaleConfigProperties$$superforward(cutoff);
@@ -3215,10 +3201,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Map) InvocationContexts.performAroundInvoke(this, args, arc$74);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return resolveReferences$$superforward(references);
@@ -3236,10 +3221,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Set) InvocationContexts.performAroundInvoke(this, args, arc$75);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return getArtifactIds$$superforward(limit);
@@ -3257,10 +3241,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, args, arc$76);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return contentIdFromHash$$superforward(contentHash);
@@ -3279,12 +3262,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, args, arc$77);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return countArtifactVersions$$superforward(groupId, artifactId);
@@ -3300,12 +3282,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, null, arc$78);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return countArtifacts$$superforward();
@@ -3321,12 +3302,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, null, arc$79);
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return countTotalArtifactVersions$$superforward();
@@ -3342,10 +3322,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, null, arc$80);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return nextCommentId$$superforward();
@@ -3363,10 +3342,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, args, arc$81);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return nextCommentId$$superforward(handle);
@@ -3382,10 +3360,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, null, arc$82);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return nextContentId$$superforward();
@@ -3403,10 +3380,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, args, arc$83);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return nextContentId$$superforward(handle);
@@ -3422,10 +3398,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, null, arc$84);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return nextGlobalId$$superforward();
@@ -3443,10 +3418,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     return (Long) InvocationContexts.performAroundInvoke(this, args, arc$85);
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             return nextGlobalId$$superforward(handle);
@@ -3469,16 +3443,15 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                     InvocationContexts.performAroundInvoke(this, args, arc$86);
                     return;
                 } catch (ArtifactNotFoundException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuleAlreadyExistsException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             createArtifactRule$$superforward(groupId, artifactId, ruleType, ruleConfig);
@@ -3499,14 +3472,13 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                     InvocationContexts.performAroundInvoke(this, args, arc$87);
                     return;
                 } catch (RuleAlreadyExistsException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RegistryStorageException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (RuntimeException e) {
-                    throw (Throwable) e;
+                    throw e;
                 } catch (Exception e) {
-                    throw (Throwable) (Object) new ArcUndeclaredThrowableException("Error invoking subclass method",
-                            (Throwable) e);
+                    throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             }
             createGlobalRule$$superforward(ruleType, ruleConfig);
@@ -3824,9 +3796,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$104);
                 }
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             exportData$$superforward(arg0);
@@ -3844,8 +3816,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$119);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             onStart$$superforward(arg0);
@@ -3863,8 +3835,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$115);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importGlobalRule$$superforward(arg0);
@@ -3883,8 +3855,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$116);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importGroup$$superforward(arg0, arg1);
@@ -3903,8 +3875,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$111);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importContent$$superforward(arg0, arg1);
@@ -3922,8 +3894,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$106);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importArtifactRule$$superforward(arg0);
@@ -3942,8 +3914,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$114);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importGlobalRule$$superforward(arg0, arg1);
@@ -3961,8 +3933,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$112);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importContent$$superforward(arg0);
@@ -3980,8 +3952,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$108);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importArtifactVersion$$superforward(arg0);
@@ -4000,8 +3972,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$105);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importArtifactRule$$superforward(arg0, arg1);
@@ -4021,11 +3993,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$95);
                 }
-                catch (io.torridex.registry.storage.ArtifactNotFoundException e){throw (Throwable)e;}
-                catch (io.torridex.registry.storage.VersionNotFoundException e){throw (Throwable)e;}
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.ArtifactNotFoundException e){throw e;}
+                catch (io.torridex.registry.storage.VersionNotFoundException e){throw e;}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteArtifactVersion$$superforward(arg0, arg1, arg2);
@@ -4044,8 +4016,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$107);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importArtifactVersion$$superforward(arg0, arg1);
@@ -4063,8 +4035,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$110);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importComment$$superforward(arg0);
@@ -4083,8 +4055,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$109);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importComment$$superforward(arg0, arg1);
@@ -4105,8 +4077,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$96);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteArtifactVersionComment$$superforward(arg0, arg1, arg2, arg3);
@@ -4126,8 +4098,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$118);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             insertReferences$$superforward(arg0, arg1, arg2);
@@ -4145,9 +4117,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$103);
                 }
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteRoleMapping$$superforward(arg0);
@@ -4165,8 +4137,8 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$117);
                 }
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importGroup$$superforward(arg0);
@@ -4186,9 +4158,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$113);
                 }
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             importData$$superforward(arg0, arg1, arg2);
@@ -4208,11 +4180,11 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$97);
                 }
-                catch (io.torridex.registry.storage.ArtifactNotFoundException e){throw (Throwable)e;}
-                catch (io.torridex.registry.storage.VersionNotFoundException e){throw (Throwable)e;}
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.ArtifactNotFoundException e){throw e;}
+                catch (io.torridex.registry.storage.VersionNotFoundException e){throw e;}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteArtifactVersionMetaData$$superforward(arg0, arg1, arg2);
@@ -4230,9 +4202,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$98);
                 }
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteArtifacts$$superforward(arg0);
@@ -4250,10 +4222,10 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$102);
                 }
-                catch (io.torridex.registry.storage.GroupNotFoundException e){throw (Throwable)e;}
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.GroupNotFoundException e){throw e;}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteGroup$$superforward(arg0);
@@ -4271,9 +4243,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$99);
                 }
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteConfigProperty$$superforward(arg0);
@@ -4289,9 +4261,9 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, null, arc$101);
                 }
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteGlobalRules$$superforward();
@@ -4309,10 +4281,10 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
                 try {
                     InvocationContexts.performAroundInvoke(this, args, arc$100);
                 }
-                catch (io.torridex.registry.storage.RuleNotFoundException e){throw (Throwable)e;}
-                catch (io.torridex.registry.storage.RegistryStorageException e){throw (Throwable)e;}
-                catch (RuntimeException e){throw (Throwable)e;}
-                catch (Exception e){throw (Throwable)new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", (Throwable)e);}
+                catch (io.torridex.registry.storage.RuleNotFoundException e){throw e;}
+                catch (io.torridex.registry.storage.RegistryStorageException e){throw e;}
+                catch (RuntimeException e){throw e;}
+                catch (Exception e){throw new io.quarkus.arc.ArcUndeclaredThrowableException("Error invoking subclass method", e);}
                 return;
             }
             deleteGlobalRule$$superforward(arg0);
