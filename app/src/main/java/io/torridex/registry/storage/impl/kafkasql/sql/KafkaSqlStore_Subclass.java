@@ -2133,12 +2133,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public ArtifactMetaDataDto updateArtifactWithMetadata(String groupId, String artifactId, String version, String artifactType, long contentId, String createdBy, Date createdOn, EditableArtifactMetaDataDto metaData, IdGenerator globalIdGenerator) throws ArtifactNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, version, artifactType, contentId, createdBy, createdOn, metaData, globalIdGenerator};
+			Object[] args = new Object[]{groupId, artifactId, version, artifactType, contentId, createdBy, createdOn, metaData, globalIdGenerator};
 			if (!this.arc$constructed) {
 				return this.updateArtifactWithMetadata$$superforward(groupId, artifactId, version, artifactType, contentId, createdBy, createdOn, metaData, globalIdGenerator);
 			}
 			try {
-				return (ArtifactMetaDataDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$31);
+				return (ArtifactMetaDataDto) InvocationContexts.performAroundInvoke(this, args, this.arc$31);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2161,12 +2161,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public ArtifactSearchResultsDto searchArtifacts(Set filters, OrderBy orderBy, OrderDirection orderDirection, int offset, int limit) {
 		try {
-			Object[] objectArray = new Object[]{filters, orderBy, orderDirection, offset, limit};
+			Object[] args = new Object[]{filters, orderBy, orderDirection, offset, limit};
 			if (!this.arc$constructed) {
 				return this.searchArtifacts$$superforward(filters, orderBy, orderDirection, offset, limit);
 			}
 			try {
-				return (ArtifactSearchResultsDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$32);
+				return (ArtifactSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, this.arc$32);
 			}
 			catch (RuntimeException runtimeException) {
 				throw runtimeException;
@@ -2183,12 +2183,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public ArtifactVersionMetaDataDto getArtifactVersionMetaData(String groupId, String artifactId, boolean canonical, ContentHandle content, List references) throws ArtifactNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, canonical, content, references};
+			Object[] args = new Object[]{groupId, artifactId, canonical, content, references};
 			if (!this.arc$constructed) {
 				return this.getArtifactVersionMetaData$$superforward(groupId, artifactId, canonical, content, references);
 			}
 			try {
-				return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$33);
+				return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args, this.arc$33);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2211,12 +2211,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public ArtifactVersionMetaDataDto getArtifactVersionMetaData(String groupId, String artifactId, String version) throws ArtifactNotFoundException, VersionNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, version};
+			Object[] args = new Object[]{groupId, artifactId, version};
 			if (!this.arc$constructed) {
 				return this.getArtifactVersionMetaData$$superforward(groupId, artifactId, version);
 			}
 			try {
-				return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$34);
+				return (ArtifactVersionMetaDataDto) InvocationContexts.performAroundInvoke(this, args, this.arc$34);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2242,12 +2242,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public CommentDto createArtifactVersionComment(String groupId, String artifactId, String version, IdGenerator commentIdGenerator, String createdBy, Date createdOn, String value) {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, version, commentIdGenerator, createdBy, createdOn, value};
+			Object[] args = new Object[]{groupId, artifactId, version, commentIdGenerator, createdBy, createdOn, value};
 			if (!this.arc$constructed) {
 				return this.createArtifactVersionComment$$superforward(groupId, artifactId, version, commentIdGenerator, createdBy, createdOn, value);
 			}
 			try {
-				return (CommentDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$35);
+				return (CommentDto) InvocationContexts.performAroundInvoke(this, args, this.arc$35);
 			}
 			catch (RuntimeException runtimeException) {
 				throw runtimeException;
@@ -2264,12 +2264,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public CommentDto createArtifactVersionComment(String groupId, String artifactId, String version, String value) {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, version, value};
+			Object[] args = new Object[]{groupId, artifactId, version, value};
 			if (!this.arc$constructed) {
 				return this.createArtifactVersionComment$$superforward(groupId, artifactId, version, value);
 			}
 			try {
-				return (CommentDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$36);
+				return (CommentDto) InvocationContexts.performAroundInvoke(this, args, this.arc$36);
 			}
 			catch (RuntimeException runtimeException) {
 				throw runtimeException;
@@ -2286,12 +2286,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public ContentWrapperDto getArtifactByContentHash(String contentHash) throws ContentNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{contentHash};
+			Object[] args = new Object[]{contentHash};
 			if (!this.arc$constructed) {
 				return this.getArtifactByContentHash$$superforward(contentHash);
 			}
 			try {
-				return (ContentWrapperDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$37);
+				return (ContentWrapperDto) InvocationContexts.performAroundInvoke(this, args, this.arc$37);
 			}
 			catch (ContentNotFoundException e) {
 				throw e;
@@ -2314,12 +2314,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public ContentWrapperDto getArtifactByContentId(long contentId) throws ContentNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{contentId};
+			Object[] args = new Object[]{contentId};
 			if (!this.arc$constructed) {
 				return this.getArtifactByContentId$$superforward(contentId);
 			}
 			try {
-				return (ContentWrapperDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$38);
+				return (ContentWrapperDto) InvocationContexts.performAroundInvoke(this, args, this.arc$38);
 			}
 			catch (ContentNotFoundException e) {
 				throw e;
@@ -2342,12 +2342,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public DownloadContextDto consumeDownload(String downloadId) throws RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{downloadId};
+			Object[] args = new Object[]{downloadId};
 			if (!this.arc$constructed) {
 				return this.consumeDownload$$superforward(downloadId);
 			}
 			try {
-				return (DownloadContextDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$39);
+				return (DownloadContextDto) InvocationContexts.performAroundInvoke(this, args, this.arc$39);
 			}
 			catch (RegistryStorageException e) {
 				throw e;
@@ -2367,12 +2367,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public EditableArtifactMetaDataDto extractMetaData(String artifactType, ContentHandle content) {
 		try {
-			Object[] objectArray = new Object[]{artifactType, content};
+			Object[] args = new Object[]{artifactType, content};
 			if (!this.arc$constructed) {
 				return this.extractMetaData$$superforward(artifactType, content);
 			}
 			try {
-				return (EditableArtifactMetaDataDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$40);
+				return (EditableArtifactMetaDataDto) InvocationContexts.performAroundInvoke(this, args, this.arc$40);
 			}
 			catch (RuntimeException runtimeException) {
 				throw runtimeException;
@@ -2389,12 +2389,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public GroupMetaDataDto getGroupMetaData(String groupId) throws GroupNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId};
+			Object[] args = new Object[]{groupId};
 			if (!this.arc$constructed) {
 				return this.getGroupMetaData$$superforward(groupId);
 			}
 			try {
-				return (GroupMetaDataDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$41);
+				return (GroupMetaDataDto) InvocationContexts.performAroundInvoke(this, args, this.arc$41);
 			}
 			catch (GroupNotFoundException e) {
 				throw e;
@@ -2417,12 +2417,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public GroupSearchResultsDto searchGroups(Set filters, OrderBy orderBy, OrderDirection orderDirection, Integer offset, Integer limit) {
 		try {
-			Object[] objectArray = new Object[]{filters, orderBy, orderDirection, offset, limit};
+			Object[] args = new Object[]{filters, orderBy, orderDirection, offset, limit};
 			if (!this.arc$constructed) {
 				return this.searchGroups$$superforward(filters, orderBy, orderDirection, offset, limit);
 			}
 			try {
-				return (GroupSearchResultsDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$42);
+				return (GroupSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, this.arc$42);
 			}
 			catch (RuntimeException runtimeException) {
 				throw runtimeException;
@@ -2439,12 +2439,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public LogConfigurationDto getLogConfiguration(String logger) throws RegistryStorageException, LogConfigurationNotFoundException {
 		try {
-			Object[] objectArray = new Object[]{logger};
+			Object[] args = new Object[]{logger};
 			if (!this.arc$constructed) {
 				return this.getLogConfiguration$$superforward(logger);
 			}
 			try {
-				return (LogConfigurationDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$43);
+				return (LogConfigurationDto) InvocationContexts.performAroundInvoke(this, args, this.arc$43);
 			}
 			catch (RegistryStorageException e) {
 				throw e;
@@ -2464,12 +2464,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public RoleMappingDto getRoleMapping(String principalId) throws RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{principalId};
+			Object[] args = new Object[]{principalId};
 			if (!this.arc$constructed) {
 				return this.getRoleMapping$$superforward(principalId);
 			}
 			try {
-				return (RoleMappingDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$44);
+				return (RoleMappingDto) InvocationContexts.performAroundInvoke(this, args, this.arc$44);
 			}
 			catch (RegistryStorageException e) {
 				throw e;
@@ -2489,12 +2489,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public RuleConfigurationDto getArtifactRule(String groupId, String artifactId, RuleType rule) throws ArtifactNotFoundException, RuleNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, rule};
+			Object[] args = new Object[]{groupId, artifactId, rule};
 			if (!this.arc$constructed) {
 				return this.getArtifactRule$$superforward(groupId, artifactId, rule);
 			}
 			try {
-				return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$45);
+				return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, args, this.arc$45);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2520,12 +2520,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public RuleConfigurationDto getGlobalRule(RuleType rule) throws RuleNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{rule};
+			Object[] args = new Object[]{rule};
 			if (!this.arc$constructed) {
 				return this.getGlobalRule$$superforward(rule);
 			}
 			try {
-				return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$46);
+				return (RuleConfigurationDto) InvocationContexts.performAroundInvoke(this, args, this.arc$46);
 			}
 			catch (RuleNotFoundException e) {
 				throw e;
@@ -2548,12 +2548,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public StoredArtifactDto getArtifact(String groupId, String artifactId) throws ArtifactNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId};
+			Object[] args = new Object[]{groupId, artifactId};
 			if (!this.arc$constructed) {
 				return this.getArtifact$$superforward(groupId, artifactId);
 			}
 			try {
-				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$47);
+				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, args, this.arc$47);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2576,12 +2576,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public StoredArtifactDto getArtifact(String groupId, String artifactId, RegistryStorage.ArtifactRetrievalBehavior behavior) throws ArtifactNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, behavior};
+			Object[] args = new Object[]{groupId, artifactId, behavior};
 			if (!this.arc$constructed) {
 				return this.getArtifact$$superforward(groupId, artifactId, behavior);
 			}
 			try {
-				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$48);
+				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, args, this.arc$48);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2604,12 +2604,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public StoredArtifactDto getArtifactVersion(String groupId, String artifactId, String version) throws ArtifactNotFoundException, VersionNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, version};
+			Object[] args = new Object[]{groupId, artifactId, version};
 			if (!this.arc$constructed) {
 				return this.getArtifactVersion$$superforward(groupId, artifactId, version);
 			}
 			try {
-				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$49);
+				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, args, this.arc$49);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2635,12 +2635,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public StoredArtifactDto getArtifactVersion(long globalId) throws ArtifactNotFoundException, RegistryStorageException {
 		try {
-			Object[] objectArray = new Object[]{globalId};
+			Object[] args = new Object[]{globalId};
 			if (!this.arc$constructed) {
 				return this.getArtifactVersion$$superforward(globalId);
 			}
 			try {
-				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$50);
+				return (StoredArtifactDto) InvocationContexts.performAroundInvoke(this, args, this.arc$50);
 			}
 			catch (ArtifactNotFoundException e) {
 				throw e;
@@ -2663,12 +2663,12 @@ public class KafkaSqlStore_Subclass extends KafkaSqlStore implements Subclass
     @Override
     public VersionSearchResultsDto searchVersions(String groupId, String artifactId, int offset, int limit) {
 		try {
-			Object[] objectArray = new Object[]{groupId, artifactId, offset, limit};
+			Object[] args = new Object[]{groupId, artifactId, offset, limit};
 			if (!this.arc$constructed) {
 				return this.searchVersions$$superforward(groupId, artifactId, offset, limit);
 			}
 			try {
-				return (VersionSearchResultsDto) InvocationContexts.performAroundInvoke(this, objectArray, this.arc$51);
+				return (VersionSearchResultsDto) InvocationContexts.performAroundInvoke(this, args, this.arc$51);
 			}
 			catch (RuntimeException runtimeException) {
 				throw runtimeException;
