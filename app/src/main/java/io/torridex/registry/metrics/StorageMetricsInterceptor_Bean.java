@@ -47,7 +47,7 @@ public class StorageMetricsInterceptor_Bean implements InjectableInterceptor, Su
     }
 
     public Object get() {
-        return (Object)this;
+        return this;
     }
 
     private StorageMetricsInterceptor doCreate(CreationalContext context) {
@@ -103,7 +103,7 @@ public class StorageMetricsInterceptor_Bean implements InjectableInterceptor, Su
         if (!((CreationalContextImpl)context).hasDependentInstances()) {
             return bean1;
         }
-        CreationalContextImpl.addDependencyToParent((InjectableBean)this,(Object)bean1,(CreationalContext)(CreationalContext)context);
+        CreationalContextImpl.addDependencyToParent(this,bean1,context);
         return bean1;
     }
 

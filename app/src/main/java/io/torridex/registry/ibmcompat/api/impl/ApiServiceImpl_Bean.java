@@ -55,7 +55,7 @@ public class ApiServiceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public Object get() {
-        return (Object)this;
+        return this;
     }
 
     private ApiServiceImpl doCreate(CreationalContext context) {

@@ -63,14 +63,14 @@ public class KafkaSqlUpgrader_Bean implements InjectableBean<KafkaSqlUpgrader>, 
             instance.handles = (HandleFactory) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.sql.HandleFactory io.torridex.registry.storage.impl.kafkasql.KafkaSqlUpgrader.handles", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.sql.HandleFactory io.torridex.registry.storage.impl.kafkasql.KafkaSqlUpgrader.handles", e);
         }
         try {
             InjectableReferenceProvider provider1 = protobufCanonicalizerUpgraderSupplier.get();
             instance.protobufCanonicalizerUpgrader = (KafkaSqlProtobufCanonicalizerUpgrader) provider1.get(CreationalContextImpl.child((InjectableReferenceProvider) provider1, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlProtobufCanonicalizerUpgrader io.torridex.registry.storage.impl.kafkasql.KafkaSqlUpgrader.protobufCanonicalizerUpgrader", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlProtobufCanonicalizerUpgrader io.torridex.registry.storage.impl.kafkasql.KafkaSqlUpgrader.protobufCanonicalizerUpgrader", e);
         }
         return instance;
     }

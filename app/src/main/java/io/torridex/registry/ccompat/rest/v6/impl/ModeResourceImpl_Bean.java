@@ -22,16 +22,12 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 import jakarta.inject.Singleton;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -65,12 +61,12 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
             // Describes the logger injection point: Logger type, default qualifiers, an @Inject
             // annotation and the log field as member, with -1 since it is not a parameter
             // position, so the provider can tell the logger which field it fills.
-            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider((InjectableBean)this, supplier2, (Type)Class.forName("org.slf4j.Logger", false, classLoader), set, (Set)hashSet, (Member)field, -1, false);
-            this.injectProviderSupplier2 = (Supplier)new FixedValueSupplier((Object)currentInjectionPointProvider);
+            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider(this, supplier2, Class.forName("org.slf4j.Logger", false, classLoader), set, hashSet, field, -1, false);
+            this.injectProviderSupplier2 = new FixedValueSupplier(currentInjectionPointProvider);
             this.interceptorProviderSupplier3 = supplier3;
             // Classes are loaded with initialize set to false through the context class loader, so
             // no static initializer runs just to list the bean's types.
-            this.types = Sets.of(new Object[]{Class.forName("io.torridex.registry.ccompat.rest.v6.impl.AbstractResource", false, classLoader), Class.forName("io.torridex.registry.ccompat.rest.v6.impl.ModeResourceImpl", false, classLoader), Class.forName("io.torridex.registry.ccompat.rest.v6.ModeResource", false, classLoader), (Object)Object.class});
+            this.types = Sets.of(new Object[]{Class.forName("io.torridex.registry.ccompat.rest.v6.impl.AbstractResource", false, classLoader), Class.forName("io.torridex.registry.ccompat.rest.v6.impl.ModeResourceImpl", false, classLoader), Class.forName("io.torridex.registry.ccompat.rest.v6.ModeResource", false, classLoader), Object.class});
         }
         catch (Throwable throwable) {
             throw rethrow$(throwable);
@@ -91,24 +87,24 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
         ModeResourceImpl_Subclass modeResourceImpl_Subclass = new ModeResourceImpl_Subclass(creationalContext, (InjectableInterceptor)object);
         try {
             Object object2 = this.injectProviderSupplier1.get();
-            io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider)object2, (CreationalContext)creationalContext);
-            Object object3 = ((InjectableReferenceProvider)object2).get((CreationalContext)creationalContextImpl);
-            ((AbstractResource)modeResourceImpl_Subclass).facade = (RegistryStorageFacade)object3;
+            io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider)object2, creationalContext);
+            Object object3 = ((InjectableReferenceProvider)object2).get(creationalContextImpl);
+            modeResourceImpl_Subclass.facade = (RegistryStorageFacade)object3;
         }
         catch (RuntimeException runtimeException) {
             // The message names the field so a failed facade lookup shows which injection broke.
-            throw new RuntimeException("Error injecting io.torridex.registry.ccompat.store.RegistryStorageFacade io.torridex.registry.ccompat.rest.v6.impl.AbstractResource.facade", (Throwable)runtimeException);
+            throw new RuntimeException("Error injecting io.torridex.registry.ccompat.store.RegistryStorageFacade io.torridex.registry.ccompat.rest.v6.impl.AbstractResource.facade", runtimeException);
         }
         try {
             Object object4 = this.injectProviderSupplier2.get();
-            io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider)object4, (CreationalContext)creationalContext);
-            Object object5 = ((InjectableReferenceProvider)object4).get((CreationalContext)creationalContextImpl);
-            ((AbstractResource)modeResourceImpl_Subclass).log = (Logger)object5;
+            io.quarkus.arc.impl.CreationalContextImpl creationalContextImpl = CreationalContextImpl.child((InjectableReferenceProvider)object4, creationalContext);
+            Object object5 = ((InjectableReferenceProvider)object4).get(creationalContextImpl);
+            modeResourceImpl_Subclass.log = (Logger)object5;
         }
         catch (RuntimeException runtimeException) {
-            throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.ccompat.rest.v6.impl.AbstractResource.log", (Throwable)runtimeException);
+            throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.ccompat.rest.v6.impl.AbstractResource.log", runtimeException);
         }
-        ((ModeResourceImpl_Subclass)modeResourceImpl_Subclass).arc$markConstructed();
+        modeResourceImpl_Subclass.arc$markConstructed();
         return modeResourceImpl_Subclass;
     }
 
@@ -123,17 +119,17 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException)e;
             }
-            throw new CreationException((Throwable)e);
+            throw new CreationException(e);
         }
     }
 
     @Override
     public ModeResourceImpl get(CreationalContext creationalContext) {
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)this);
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
         // Goes through the active Singleton context with a fresh creational context, so repeated
         // calls yield the instance that context holds.
-        return (ModeResourceImpl)((Context)arcContainer.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)creationalContextImpl);
+        return (ModeResourceImpl)arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
     }
 
     public Set getTypes() {
@@ -173,7 +169,7 @@ public class ModeResourceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable, including checked ones, without declaring it.

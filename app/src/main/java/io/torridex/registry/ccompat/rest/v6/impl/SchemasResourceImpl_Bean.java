@@ -23,15 +23,12 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 import jakarta.inject.Singleton;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -70,9 +67,9 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
             // Injection point metadata for the logger: type Logger, default qualifiers, the
             // @Inject literal as annotations, the log field as member, -1 as position and false as
             // the last flag; the raw provider from supplier is asked for values in this context.
-            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider((InjectableBean)this, supplier, (Type)((Object)clazz), set, hashSet, (Member)field, -1, false);
+            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider(this, supplier, clazz, set, hashSet, field, -1, false);
             // A fixed-value supplier makes every doCreate reuse this one wrapped provider.
-            this.loggerProviderSupplier = new FixedValueSupplier((Object)currentInjectionPointProvider);
+            this.loggerProviderSupplier = new FixedValueSupplier(currentInjectionPointProvider);
             this.firstInterceptorSupplier = supplier2;
             this.secondInterceptorSupplier = supplier3;
             this.thirdInterceptorSupplier = supplier4;
@@ -119,7 +116,7 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
                 // context, so it is released along with it.
                 CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
                 Object object = injectableReferenceProvider.get(creationalContextImpl);
-                ((AbstractResource)((Object)schemasResourceImpl)).facade = (RegistryStorageFacade)object;
+                schemasResourceImpl.facade = (RegistryStorageFacade)object;
             }
             catch (RuntimeException runtimeException) {
                 // Rewrapped with a message naming the facade field, so a failed injection is easy
@@ -130,7 +127,7 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)this.loggerProviderSupplier.get();
                 CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
                 Object object = injectableReferenceProvider.get(creationalContextImpl);
-                ((AbstractResource)((Object)schemasResourceImpl)).log = (Logger)object;
+                schemasResourceImpl.log = (Logger)object;
             }
             catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.ccompat.rest.v6.impl.AbstractResource.log", runtimeException);
@@ -157,9 +154,9 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
             }
             catch (Exception exception) {
                 if (exception instanceof RuntimeException) {
-                    throw (RuntimeException)((Object)exception);
+                    throw (RuntimeException)exception;
                 }
-                throw (RuntimeException)((Object)new CreationException(exception));
+                throw new CreationException(exception);
             }
         }
         catch (Throwable throwable) {
@@ -172,8 +169,8 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
         // The singleton context calls create once and returns that same instance afterwards; the
         // fresh creational context matters only when creation happens.
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)((Object)this));
-        return (SchemasResourceImpl)arcContainer.getActiveContext(Singleton.class).get((Contextual)((Object)this), (CreationalContext)((Object)creationalContextImpl));
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
+        return (SchemasResourceImpl)arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
     }
 
     public Set getTypes() {
@@ -213,7 +210,7 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.

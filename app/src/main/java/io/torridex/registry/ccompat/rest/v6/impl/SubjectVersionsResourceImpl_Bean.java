@@ -24,15 +24,12 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
 import jakarta.inject.Singleton;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Member;
-import java.lang.reflect.Type;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -80,9 +77,9 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
             Class clazz = Class.forName("org.slf4j.Logger", false, classLoader);
             // Wraps the raw logger provider with type Logger, default qualifiers, the @Inject
             // literal, the log field as member, -1 as position and false as the last flag.
-            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider((InjectableBean)this, supplier, (Type)((Object)clazz), set, hashSet, (Member)field, -1, false);
+            CurrentInjectionPointProvider currentInjectionPointProvider = new CurrentInjectionPointProvider(this, supplier, clazz, set, hashSet, field, -1, false);
             // A fixed-value supplier means every created instance asks the same wrapped provider.
-            this.loggerProviderSupplier = new FixedValueSupplier((Object)currentInjectionPointProvider);
+            this.loggerProviderSupplier = new FixedValueSupplier(currentInjectionPointProvider);
             this.converterProviderSupplier = supplier2;
             this.firstInterceptorSupplier = supplier3;
             this.secondInterceptorSupplier = supplier4;
@@ -128,7 +125,7 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
                 // its lifecycle to the resource.
                 CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
                 Object object = injectableReferenceProvider.get(creationalContextImpl);
-                ((AbstractResource)((Object)subjectVersionsResourceImpl)).facade = (RegistryStorageFacade)object;
+                subjectVersionsResourceImpl.facade = (RegistryStorageFacade)object;
             }
             catch (RuntimeException runtimeException) {
                 // Rewrapped with a message naming the exact field that failed; log and converter
@@ -139,7 +136,7 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
                 InjectableReferenceProvider injectableReferenceProvider = (InjectableReferenceProvider)this.loggerProviderSupplier.get();
                 CreationalContextImpl creationalContextImpl = CreationalContextImpl.child(injectableReferenceProvider, creationalContext);
                 Object object = injectableReferenceProvider.get(creationalContextImpl);
-                ((AbstractResource)((Object)subjectVersionsResourceImpl)).log = (Logger)object;
+                subjectVersionsResourceImpl.log = (Logger)object;
             }
             catch (RuntimeException runtimeException) {
                 throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.ccompat.rest.v6.impl.AbstractResource.log", runtimeException);
@@ -174,9 +171,9 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
             catch (Exception exception) {
                 // Runtime exceptions escape unchanged; only checked ones become CreationException.
                 if (exception instanceof RuntimeException) {
-                    throw (RuntimeException)((Object)exception);
+                    throw (RuntimeException)exception;
                 }
-                throw (RuntimeException)((Object)new CreationException(exception));
+                throw new CreationException(exception);
             }
         }
         catch (Throwable throwable) {
@@ -189,8 +186,8 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
         // The Singleton context returns its existing instance or calls create once, using the new
         // creational context.
         ArcContainer arcContainer = Arc.container();
-        CreationalContextImpl creationalContextImpl = new CreationalContextImpl((Contextual)((Object)this));
-        return (SubjectVersionsResourceImpl)arcContainer.getActiveContext(Singleton.class).get((Contextual)((Object)this), (CreationalContext)((Object)creationalContextImpl));
+        CreationalContextImpl creationalContextImpl = new CreationalContextImpl(this);
+        return (SubjectVersionsResourceImpl)arcContainer.getActiveContext(Singleton.class).get(this, creationalContextImpl);
     }
 
     public Set getTypes() {
@@ -234,7 +231,7 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
     }
 
     public String toString() {
-        return Beans.toString((InjectableBean)this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.

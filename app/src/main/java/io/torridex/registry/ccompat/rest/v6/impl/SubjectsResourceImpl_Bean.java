@@ -21,7 +21,6 @@ import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.arc.impl.Reflections;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.enterprise.inject.literal.InjectLiteral;
@@ -145,9 +144,9 @@ public class SubjectsResourceImpl_Bean implements InjectableBean, Supplier {
                 return doCreate(creationalContext);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw (Throwable) e;
+                    throw e;
                 }
-                throw (Throwable) new CreationException(e);
+                throw new CreationException(e);
             }
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -158,7 +157,7 @@ public class SubjectsResourceImpl_Bean implements InjectableBean, Supplier {
         // The passed context is ignored: the Singleton context either returns its existing
         // instance or creates one with a fresh CreationalContextImpl for this bean.
         return (SubjectsResourceImpl) Arc.container().getActiveContext(Singleton.class).get(
-                this, new CreationalContextImpl((Contextual) this));
+                this, new CreationalContextImpl(this));
     }
 
     public Set getTypes() {

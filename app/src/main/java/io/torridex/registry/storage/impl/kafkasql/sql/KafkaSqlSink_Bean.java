@@ -97,42 +97,42 @@ public class KafkaSqlSink_Bean implements InjectableBean<KafkaSqlSink>, Supplier
             instance.coordinator = (KafkaSqlCoordinator) provider.get(CreationalContextImpl.child((InjectableReferenceProvider) provider, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlCoordinator io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.coordinator", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlCoordinator io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.coordinator", e);
         }
         try {
             InjectableReferenceProvider provider1 = logSupplier.get();
             instance.log = (Logger) provider1.get(CreationalContextImpl.child((InjectableReferenceProvider) provider1, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.log", (Throwable) e);
+            throw new RuntimeException("Error injecting org.slf4j.Logger io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.log", e);
         }
         try {
             InjectableReferenceProvider provider2 = sqlStoreSupplier.get();
             instance.sqlStore = (KafkaSqlStore) provider2.get(CreationalContextImpl.child((InjectableReferenceProvider) provider2, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.sqlStore", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlStore io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.sqlStore", e);
         }
         try {
             InjectableReferenceProvider provider3 = submitterSupplier.get();
             instance.submitter = (KafkaSqlSubmitter) provider3.get(CreationalContextImpl.child((InjectableReferenceProvider) provider3, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlSubmitter io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.submitter", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.registry.storage.impl.kafkasql.KafkaSqlSubmitter io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.submitter", e);
         }
         try {
             InjectableReferenceProvider provider4 = tclSupplier.get();
             instance.tcl = (TenantContextLoader) provider4.get(CreationalContextImpl.child((InjectableReferenceProvider) provider4, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.common.apps.multitenancy.TenantContextLoader io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.tcl", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.common.apps.multitenancy.TenantContextLoader io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.tcl", e);
         }
         try {
             InjectableReferenceProvider provider5 = tenantContextSupplier.get();
             instance.tenantContext = (TenantContext) provider5.get(CreationalContextImpl.child((InjectableReferenceProvider) provider5, (CreationalContext<?>) creationalContx));
         }
         catch (RuntimeException e) {
-            throw new RuntimeException("Error injecting io.torridex.common.apps.multitenancy.TenantContext io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.tenantContext", (Throwable) e);
+            throw new RuntimeException("Error injecting io.torridex.common.apps.multitenancy.TenantContext io.torridex.registry.storage.impl.kafkasql.sql.KafkaSqlSink.tenantContext", e);
         }
         ((KafkaSqlSink_Subclass) instance).arc$markConstructed();
         return instance;
