@@ -2243,11 +2243,11 @@ public class KafkaSqlRegistryStorage_Subclass extends KafkaSqlRegistryStorage im
         }
 
     @Override
-    public Map resolveReferences(List arg0)
+    public Map resolveReferences(List references)
     {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = references;
             if (arc$constructed) {
                 try {
                     return ((Map) InvocationContexts.performAroundInvoke(this, args, arc$55));
@@ -2258,7 +2258,7 @@ public class KafkaSqlRegistryStorage_Subclass extends KafkaSqlRegistryStorage im
                 }
             } else {
                 // Not yet fully constructed: bypass the interceptors
-                return resolveReferences$$superforward(arg0);
+                return resolveReferences$$superforward(references);
             }
         } catch (Throwable t) {
             throw rethrow$(t);
@@ -2266,11 +2266,11 @@ public class KafkaSqlRegistryStorage_Subclass extends KafkaSqlRegistryStorage im
     }
 
     @Override
-    public Set getArtifactIds(Integer arg0)
+    public Set getArtifactIds(Integer limit)
     {
         try {
             Object[] args = new Object[1];
-            args[0] = arg0;
+            args[0] = limit;
             if (arc$constructed) {
                 try {
                     return ((Set) InvocationContexts.performAroundInvoke(this, args, arc$56));
@@ -2280,7 +2280,7 @@ public class KafkaSqlRegistryStorage_Subclass extends KafkaSqlRegistryStorage im
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             } else {
-                return getArtifactIds$$superforward(arg0);
+                return getArtifactIds$$superforward(limit);
             }
         } catch (Throwable t) {
             throw rethrow$(t);
@@ -2288,13 +2288,13 @@ public class KafkaSqlRegistryStorage_Subclass extends KafkaSqlRegistryStorage im
     }
 
     @Override
-    public long countArtifactVersions(String arg0, String arg1)
+    public long countArtifactVersions(String groupId, String artifactId)
         throws RegistryStorageException
     {
         try {
             Object[] args = new Object[2];
-            args[0] = arg0;
-            args[1] = arg1;
+            args[0] = groupId;
+            args[1] = artifactId;
             if (arc$constructed) {
                 try {
                     return ((long) InvocationContexts.performAroundInvoke(this, args, arc$57));
@@ -2306,7 +2306,7 @@ public class KafkaSqlRegistryStorage_Subclass extends KafkaSqlRegistryStorage im
                     throw new ArcUndeclaredThrowableException("Error invoking subclass method", e);
                 }
             } else {
-                return countArtifactVersions$$superforward(arg0, arg1);
+                return countArtifactVersions$$superforward(groupId, artifactId);
             }
         } catch (Throwable t) {
             throw rethrow$(t);
