@@ -178,13 +178,13 @@ public class InMemoryRegistryStorage_Bean implements InjectableBean, Supplier {
             this.interceptorSupplier3 = interceptorSupplier3;
             this.interceptorSupplier4 = interceptorSupplier4;
             this.interceptorSupplier5 = interceptorSupplier5;
-            Object[] objectArray = new Object[5];
-            objectArray[0] = Class.forName("io.torridex.registry.storage.RegistryStorage", false, classLoader);
-            objectArray[1] = Class.forName("io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage", false, classLoader);
-            objectArray[2] = Class.forName("io.torridex.common.apps.config.DynamicConfigStorage", false, classLoader);
-            objectArray[3] = Class.forName("io.torridex.registry.storage.impl.sql.InMemoryRegistryStorage", false, classLoader);
-            objectArray[4] = Object.class;
-            this.types = Sets.of(objectArray);
+            Object[] beanTypes = new Object[5];
+            beanTypes[0] = Class.forName("io.torridex.registry.storage.RegistryStorage", false, classLoader);
+            beanTypes[1] = Class.forName("io.torridex.registry.storage.impl.sql.AbstractSqlRegistryStorage", false, classLoader);
+            beanTypes[2] = Class.forName("io.torridex.common.apps.config.DynamicConfigStorage", false, classLoader);
+            beanTypes[3] = Class.forName("io.torridex.registry.storage.impl.sql.InMemoryRegistryStorage", false, classLoader);
+            beanTypes[4] = Object.class;
+            this.types = Sets.of(beanTypes);
         }
         catch (Throwable throwable) {
             throw rethrow(throwable);

@@ -75,12 +75,12 @@ public class SchemasResourceImpl_Bean implements InjectableBean, Supplier {
             this.thirdInterceptorSupplier = supplier4;
             // Classes are loaded with initialize false, so no static initializers run here; the
             // set holds the superclass, the implementation, Object and the interface.
-            Object[] objectArray = new Object[4];
-            objectArray[0] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.AbstractResource", false, classLoader);
-            objectArray[1] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.SchemasResourceImpl", false, classLoader);
-            objectArray[2] = Object.class;
-            objectArray[3] = Class.forName("io.torridex.registry.ccompat.rest.v6.SchemasResource", false, classLoader);
-            this.types = Sets.of(objectArray);
+            Object[] beanTypes = new Object[4];
+            beanTypes[0] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.AbstractResource", false, classLoader);
+            beanTypes[1] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.SchemasResourceImpl", false, classLoader);
+            beanTypes[2] = Object.class;
+            beanTypes[3] = Class.forName("io.torridex.registry.ccompat.rest.v6.SchemasResource", false, classLoader);
+            this.types = Sets.of(beanTypes);
         }
         catch (Throwable throwable) {
             throw SchemasResourceImpl_Bean.rethrowUnchecked(throwable);

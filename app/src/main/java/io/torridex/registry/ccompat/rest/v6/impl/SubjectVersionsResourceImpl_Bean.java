@@ -87,12 +87,12 @@ public class SubjectVersionsResourceImpl_Bean implements InjectableBean, Supplie
             this.fourthInterceptorSupplier = supplier6;
             // initialize is false, so loading these classes runs no static initializers; the set
             // holds the four bean types.
-            Object[] objectArray = new Object[4];
-            objectArray[0] = Class.forName("io.torridex.registry.ccompat.rest.v6.SubjectVersionsResource", false, classLoader);
-            objectArray[1] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.AbstractResource", false, classLoader);
-            objectArray[2] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl", false, classLoader);
-            objectArray[3] = Object.class;
-            this.types = Sets.of(objectArray);
+            Object[] beanTypes = new Object[4];
+            beanTypes[0] = Class.forName("io.torridex.registry.ccompat.rest.v6.SubjectVersionsResource", false, classLoader);
+            beanTypes[1] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.AbstractResource", false, classLoader);
+            beanTypes[2] = Class.forName("io.torridex.registry.ccompat.rest.v6.impl.SubjectVersionsResourceImpl", false, classLoader);
+            beanTypes[3] = Object.class;
+            this.types = Sets.of(beanTypes);
         }
         catch (Throwable throwable) {
             throw SubjectVersionsResourceImpl_Bean.rethrowUnchecked(throwable);
