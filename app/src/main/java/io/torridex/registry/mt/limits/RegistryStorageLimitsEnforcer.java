@@ -35,7 +35,7 @@ public class RegistryStorageLimitsEnforcer extends RegistryStorageDecorator {
     RegistryTenantLimitsService limitsService;
 
     /**
-     * Part of this bean's recorded wiring. The storage calls are synchronous: the checks, the write and the
+     * Not used: the storage calls are synchronous; the checks, the write and the
      * bookkeeping all run on the caller's thread, with its tenant, so nothing needs propagating.
      */
     @Inject
