@@ -225,14 +225,14 @@ public class AuthorizedInterceptorTest {
                             return ArtifactMetaDataDto.builder().createdBy(owner).build();
                         }
                         case "getGroupMetaData": {
-                            String owner = groupOwners.get((String) args[0]);
+                            String owner = groupOwners.get(args[0]);
                             if (owner == null) {
                                 throw new GroupNotFoundException((String) args[0]);
                             }
                             return GroupMetaDataDto.builder().createdBy(owner).build();
                         }
                         case "getRoleForPrincipal":
-                            return storedRoles.get((String) args[0]);
+                            return storedRoles.get(args[0]);
                         default:
                             throw new UnsupportedOperationException(m.getName());
                     }
