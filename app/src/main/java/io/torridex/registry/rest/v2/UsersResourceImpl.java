@@ -51,8 +51,7 @@ public class UsersResourceImpl implements UsersResource {
         }
         if (authConfig.isAuthenticationEnabled() && authConfig.isRoleBasedAuthorizationEnabled()) {
             RoleProvider roles = rbac.getRoleProvider();
-            boolean admin = adminOverride.isAdmin() || roles.isAdmin();
-            info.setAdmin(admin);
+            info.setAdmin(adminOverride.isAdmin() || roles.isAdmin());
             info.setDeveloper(roles.isDeveloper());
             info.setViewer(roles.isReadOnly());
         } else {
