@@ -9,7 +9,6 @@ import org.slf4j.MDC;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
-import io.quarkus.arc.ManagedContext;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.torridex.common.apps.multitenancy.MultitenancyProperties;
 import io.torridex.common.apps.multitenancy.TenantContext;
@@ -100,7 +99,6 @@ public class TenantContextImpl implements TenantContext {
         if (container == null) {
             return null;
         }
-        ManagedContext requestContext = container.requestContext();
-        return requestContext.isActive() ? request.getCurrent() : null;
+        return container.requestContext().isActive() ? request.getCurrent() : null;
     }
 }
